@@ -1,0 +1,7 @@
+package com.ln.cu;
+
+/**
+ * An empty class with no members or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

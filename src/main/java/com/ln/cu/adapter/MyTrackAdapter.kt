@@ -1,0 +1,14 @@
+package com.ln.cu.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ln.cu.R
+import com.ln.cu.bean.MyTrackEntity
+
+/**
+ * convert binds nothing, so every row shows the layout as inflated.
+ */
+class MyTrackAdapter : BaseQuickAdapter<MyTrackEntity, BaseViewHolder>(R.layout.activity_my_track_item) {
+    override fun convert(holder: BaseViewHolder, item: MyTrackEntity) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.ln.cu.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ln.cu.R
+import com.ln.cu.bean.StudyNoteEntity
+
+/**
+ * convert binds nothing, so every row shows the layout as inflated.
+ */
+class StudyNotesAdapter : BaseQuickAdapter<StudyNoteEntity, BaseViewHolder>(R.layout.activity_study_notes_item) {
+    override fun convert(holder: BaseViewHolder, item: StudyNoteEntity) {
+    }
+}

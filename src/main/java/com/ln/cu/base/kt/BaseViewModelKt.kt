@@ -1,0 +1,1 @@
+package com.ln.cu.base.kt

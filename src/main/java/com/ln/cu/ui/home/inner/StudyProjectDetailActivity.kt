@@ -1,0 +1,44 @@
+package com.ln.cu.ui.home.inner
+
+import android.content.Intent
+import android.view.LayoutInflater
+import anet.channel.util.Utils
+import com.ln.cu.R
+import com.ln.cu.adapter.StudyProjectDetailAdapter
+import com.ln.cu.base.BaseActivity
+import com.ln.cu.bean.StudyProjectDetailBean
+import com.ln.cu.databinding.ActivityStudyProjectDetailBinding
+
+/**
+ * Detail screen: a header view above 11 placeholder rows.
+ */
+class StudyProjectDetailActivity : BaseActivity<StudyViewModel, ActivityStudyProjectDetailBinding>() {
+
+    companion object {
+
+        /**
+         * Needs no caller Context because it starts from Utils.context.
+         */
+        fun start() {
+            Utils.context.startActivity(Intent(Utils.context, StudyProjectDetailActivity::class.java))
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_study_project_detail
+    }
+
+    override fun init() {
+        val mAdapter = StudyProjectDetailAdapter()
+        vb.recyclerView.adapter = mAdapter
+        // Inflated without a parent, so the root's layout_ attributes are not turned into layout
+        // params here.
+        val headerView = LayoutInflater.from(getContext()).inflate(R.layout.activity_study_project_detail_header, null)
+        mAdapter.setHeaderView(headerView)
+        val dataList = arrayListOf<StudyProjectDetailBean>()
+        for (index in 0..10) {
+            dataList.add(StudyProjectDetailBean())
+        }
+        mAdapter.setNewInstance(dataList)
+    }
+}

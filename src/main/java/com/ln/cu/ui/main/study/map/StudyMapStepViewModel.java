@@ -1,0 +1,47 @@
+package com.ln.cu.ui.main.study.map;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.alibaba.fastjson.JSON;
+import com.ln.cu.base.LnApp;
+import com.ln.cu.base.kt.BaseViewModel;
+import com.ln.cu.bean.StudyMapStepModel;
+import com.ln.cu.netutils.OnSuccessAndFaultListener;
+import com.ln.cu.netutils.OnSuccessAndFaultSub;
+import com.ln.cu.subscribe.MapSubscribe;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StudyMapStepViewModel extends BaseViewModel {
+
+	MutableLiveData<StudyMapStepModel> modelMutableLiveData = new MutableLiveData<>();
+
+	/**
+	 * The dialog is opened only when isFirst is true. Both success and fault close it.
+	 */
+	public void getTaskStudyPathDetail(String path_task_id, boolean isFirst) {
+		if (isFirst) {
+			getDialogStatus().setValue(true);
+		}
+		Map<String, String> map = new HashMap<>();
+		map.put("path_task_id", path_task_id);
+		MapSubscribe.getTaskStudyPathDetail(map, new OnSuccessAndFaultSub<>
+				(new OnSuccessAndFaultListener() {
+					@Override
+					public void onSuccess(String result) {
+						getDialogStatus().setValue(false);
+						// Expects a JSON array and uses only its first element. An empty array
+						// throws IndexOutOfBoundsException.
+						StudyMapStepModel studyMapStepModel = JSON.parseArray(result,
+								StudyMapStepModel.class).get(0);
+						modelMutableLiveData.setValue(studyMapStepModel);
+					}
+
+					@Override
+					public void onFault(String errorMsg) {
+						getDialogStatus().setValue(false);
+					}
+				}, LnApp.appContext));
+	}
+}

@@ -1,0 +1,12 @@
+package com.ln.cu.utils
+
+import android.net.Uri
+
+/**
+ * Callbacks reporting a save operation's start, its failure, or the resulting Uri.
+ */
+interface SaveListener {
+    fun onStart()
+    fun onError(e: Exception)
+    fun onSuccess(uri: Uri)
+}
