@@ -61,7 +61,7 @@ class PrivacyActivity : AppCompatActivity() {
 
     private fun onPrivacyAgreed() {
         // The flag is saved before the restart so the relaunched app sees it.
-        SplashRepo.setPrivacyAgreed(true)
-        restartApp(this)
+        SplashRepo.privacyAgreed = true
+        restartApp()
     }
 }

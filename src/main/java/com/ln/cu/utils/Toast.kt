@@ -13,3 +13,5 @@ fun showToast(msg: String) {
     // Uses the application context, so it works without an Activity.
     showToast(LnApp.appContext, msg)
 }
+
+fun String.showToast() = showToast(this)

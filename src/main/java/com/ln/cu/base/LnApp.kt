@@ -1,0 +1,30 @@
+package com.ln.cu.base
+
+import android.app.Application
+import android.content.Context
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/**
+ * The Application: keeps the application context for the many callers that read
+ * LnApp.appContext, and a shared thread pool for background work.
+ */
+class LnApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        appContext = applicationContext
+    }
+
+    companion object {
+        @JvmStatic
+        lateinit var app: LnApp
+
+        @JvmStatic
+        lateinit var appContext: Context
+
+        @JvmField
+        val cachedThreadPool: ExecutorService = Executors.newCachedThreadPool()
+    }
+}

@@ -1,0 +1,66 @@
+package com.ln.cu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ln.cu.R;
+import com.ln.cu.view.BaseToolbar;
+
+/**
+ * Binding for activity_learning_project_detail: toolbar and the project detail list.
+ */
+public abstract class ActivityLearningProjectDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final BaseToolbar simpleToolbar;
+
+  protected ActivityLearningProjectDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView, BaseToolbar simpleToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.simpleToolbar = simpleToolbar;
+  }
+
+  @NonNull
+  public static ActivityLearningProjectDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLearningProjectDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLearningProjectDetailBinding>inflateInternal(inflater, R.layout.activity_learning_project_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLearningProjectDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLearningProjectDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLearningProjectDetailBinding>inflateInternal(inflater, R.layout.activity_learning_project_detail, null, false, component);
+  }
+
+  public static ActivityLearningProjectDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLearningProjectDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityLearningProjectDetailBinding)bind(component, view, R.layout.activity_learning_project_detail);
+  }
+}

@@ -1,0 +1,76 @@
+package com.ln.cu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ln.cu.R;
+import com.ln.cu.view.BaseToolbar;
+
+/**
+ * Binding for activity_study_map_step_detail: the toolbar, the included stage header and the tabbed
+ * pages.
+ */
+public abstract class ActivityStudyMapStepDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ActivityStudyMapStepDetailHeaderBinding header;
+
+  @NonNull
+  public final BaseToolbar simpleToolbar;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityStudyMapStepDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ActivityStudyMapStepDetailHeaderBinding header,
+      BaseToolbar simpleToolbar, TabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.simpleToolbar = simpleToolbar;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static ActivityStudyMapStepDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStudyMapStepDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityStudyMapStepDetailBinding>inflateInternal(inflater, R.layout.activity_study_map_step_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityStudyMapStepDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityStudyMapStepDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityStudyMapStepDetailBinding>inflateInternal(inflater, R.layout.activity_study_map_step_detail, null, false, component);
+  }
+
+  public static ActivityStudyMapStepDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityStudyMapStepDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityStudyMapStepDetailBinding)bind(component, view, R.layout.activity_study_map_step_detail);
+  }
+}

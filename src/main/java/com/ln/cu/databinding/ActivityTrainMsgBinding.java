@@ -1,0 +1,70 @@
+package com.ln.cu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ln.cu.R;
+import com.ln.cu.view.BaseToolbar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for activity_train_msg: the toolbar and the refreshable message list.
+ */
+public abstract class ActivityTrainMsgBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final BaseToolbar simpleToolbar;
+
+  protected ActivityTrainMsgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, BaseToolbar simpleToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.simpleToolbar = simpleToolbar;
+  }
+
+  @NonNull
+  public static ActivityTrainMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrainMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrainMsgBinding>inflateInternal(inflater, R.layout.activity_train_msg, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTrainMsgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTrainMsgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTrainMsgBinding>inflateInternal(inflater, R.layout.activity_train_msg, null, false, component);
+  }
+
+  public static ActivityTrainMsgBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTrainMsgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTrainMsgBinding)bind(component, view, R.layout.activity_train_msg);
+  }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for XPopup's cancel callback. */
+package com.lxj.xpopup.interfaces;
+
+public interface OnCancelListener {
+    void onCancel();
+}
