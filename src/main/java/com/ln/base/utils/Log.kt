@@ -10,3 +10,9 @@ fun Any?.lllog( tag: String = BASE_TAG) {
 
 fun Any?.llloge( tag: String = BASE_TAG) {
 }
+
+@JvmName("lllogMessage")
+fun lllog(msg: Any?, tag: String) = msg.lllog(tag)
+
+@JvmName("lllogeMessage")
+fun llloge(msg: Any?, tag: String) = msg.llloge(tag)

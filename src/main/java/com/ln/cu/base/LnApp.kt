@@ -2,6 +2,7 @@ package com.ln.cu.base
 
 import android.app.Application
 import android.content.Context
+import com.ln.base.common.Settings
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -15,6 +16,7 @@ class LnApp : Application() {
         super.onCreate()
         app = this
         appContext = applicationContext
+        Settings.load(this)
     }
 
     companion object {

@@ -24,7 +24,7 @@ class LoginSubscribe {
         }
 
         @JvmStatic
-        fun checkCode(req: Map<String, String>, subscriber: DisposableObserver<ResponseBody>) {
+        fun checkCode(req: Map<String, String?>, subscriber: DisposableObserver<ResponseBody>) {
             val getCode = HttpMethods.getInstance().httpApi.checkCode(ProcessFilter.processParams(req))
             HttpMethods.getInstance().toSubscribe(getCode, subscriber)
         }

@@ -14,4 +14,5 @@ fun showToast(msg: String) {
     showToast(LnApp.appContext, msg)
 }
 
+@JvmName("showToastOf")
 fun String.showToast() = showToast(this)

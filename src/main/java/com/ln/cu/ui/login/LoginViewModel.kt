@@ -40,7 +40,7 @@ class LoginViewModel:BaseViewModel() {
                val decrypt = AESHandler.decrypt(token)
                val oUserInfo = JSON.parseObject(decrypt, UserInfo::class.java)
                UserManager.setUserInfo(oUserInfo!!)
-               UserManager.isLogin = true
+               UserManager.setLogin(true)
                SpUtil.put("token",token)
                SpUtil.put("last_user",map["loginName"])
                SpUtil.put("last_pwd", map["loginPassword"])
