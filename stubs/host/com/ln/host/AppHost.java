@@ -17,7 +17,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.ln.stub.PortalServer;
 
@@ -51,7 +51,7 @@ public class AppHost {
 
     /** Starts the activity of the manifest's launcher intent. */
     public static Activity launch() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent);
     }
@@ -71,7 +71,7 @@ public class AppHost {
 
     /** The next activity the app asked to start, started; null when it asked for none. */
     public static Activity follow() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Intent next = shadowOf(app).getNextStartedActivity();
         return next == null ? null : start(next);
     }

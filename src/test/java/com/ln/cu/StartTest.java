@@ -57,7 +57,7 @@ public class StartTest {
         AppHost.advance(Duration.ofSeconds(4));
         AppHost.follow();
         android.content.Intent next = org.robolectric.Shadows.shadowOf(
-                (android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
