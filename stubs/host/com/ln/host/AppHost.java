@@ -49,6 +49,13 @@ public class AppHost {
         return server;
     }
 
+    /** A new stand-in server with the data file's store, replacing the one before. */
+    public static synchronized PortalServer freshServer() throws IOException {
+        if (server != null) server.stop();
+        server = null;
+        return server();
+    }
+
     /** Starts the activity of the manifest's launcher intent. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
