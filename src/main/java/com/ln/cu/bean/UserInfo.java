@@ -12,6 +12,8 @@ public class UserInfo {
     private String gender;
     private String user_no;
     private String department_name;
+    private String company_name;
+    private String position;
     private String machine_code;
     private int is_receive_comment_notice;
     private int is_receive_like_notice;
@@ -32,6 +34,10 @@ public class UserInfo {
     public void setUser_no(String user_no) { this.user_no = user_no; }
     public String getDepartment_name() { return department_name; }
     public void setDepartment_name(String department_name) { this.department_name = department_name; }
+    public String getCompany_name() { return company_name; }
+    public void setCompany_name(String company_name) { this.company_name = company_name; }
+    public String getPosition() { return position; }
+    public void setPosition(String position) { this.position = position; }
     public String getMachine_code() { return machine_code; }
     public void setMachine_code(String machine_code) { this.machine_code = machine_code; }
     public int getIs_receive_comment_notice() { return is_receive_comment_notice; }

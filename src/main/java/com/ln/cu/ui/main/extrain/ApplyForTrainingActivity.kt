@@ -93,6 +93,7 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
     private var file_ids = "" // 附件id拼接的串
     private var currentTrainId: String = "" // 当前选中的外派计划id
     private lateinit var train_id: String // 再次编辑传入的id
+    private lateinit var progressDialog: android.app.Dialog // 下载附件的进度框
     override fun init() {
         vb.simpleToolbar.setMainTitle("外派培训")
         // getStringExtra yields null when the extra is absent, and calling toString() on that null
@@ -109,7 +110,7 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
 
         fileAdapter = TrainFileAdapter()
         vb.rvFile.adapter = fileAdapter
-        fileAdapter.setMType(0)
+        fileAdapter.mType = 0
         fileAdapter.setOnItemChildClickListener { _, _view, _position ->
             if (R.id.rlEdit == _view.id){
                 fileAdapter.removeAt(_position)
@@ -699,7 +700,7 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
         if (exTrainData.is_draft == 1) {
             initSave()
         } else {
-            val userInfo = UserManager.getUserInfo()
+            val userInfo = UserManager.getUserInfo()!!
             // 初始化参加人员(默认登录人)
             vb.tvTTrainee.setText(userInfo.real_name)
             user_ids = userInfo.id
@@ -772,7 +773,7 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
 
     /** 选择培训人员popupWindow */
     @SuppressLint("InflateParams")
-    private fun initEmployeePop(employeeList: List<ExTrainEmployee>) {
+    private fun initEmployeePop(employeeList: MutableList<ExTrainEmployee>) {
         val contentView = this.layoutInflater.inflate(
             R.layout.list_pop_employee,
             null, false
