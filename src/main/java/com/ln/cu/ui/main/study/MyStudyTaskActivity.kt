@@ -48,7 +48,7 @@ class MyStudyTaskActivity : BaseActivity<MyStudyTaskViewModel, ActivityMyStudyTa
                 showToast("任务未开始")
                 return@setOnItemClickListener
             }
-            MyStudyTaskDetailActivity.start(getContext(), entity.task_id)
+            MyStudyTaskDetailActivity.start(context, entity.task_id)
         }
         val view: View = LayoutInflater.from(this).inflate(R.layout.view_empty1, null)
         mAdapter.setEmptyView(view)

@@ -330,10 +330,10 @@ public class MyStudyTaskDetailActivity extends BaseActivity<MyStudyTaskViewModel
         }
 
         // Share of completed resources, rounded to whole percent. For example 3 of 7 gives 0.428…,
-        // rounded to 0.43, shown as 43.0.
+        // rounded to 0.43, shown as 43.
         double v = Double.parseDouble(detailModel.getComsourcenum()) / Double.parseDouble(detailModel.getAllsourcenum());
         double f1 = new BigDecimal(v).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        vb.header.progress.setProgress(f1 * 100.0);
+        vb.header.progress.setProgress((int) Math.round(f1 * 100.0));
 
 
         tabListener(type);

@@ -34,11 +34,12 @@ class MyStudyTaskListActivity : BaseActivity<MyStudyTaskViewModel, ActivityMyStu
 
         adapter.setNewInstance(mutableListOf)
 
-        // Each click previews the url of the tapped entry, looked up by its adapter position.
+        // Each click previews the url of the tapped entry, looked up by its adapter position; an
+        // entry without a url opens nothing.
         adapter.setOnItemClickListener { _, _, i ->
             val item = adapter.getItem(i)
 
-            PhotoPreviewActivity.start(this, item.url, false)
+            PhotoPreviewActivity.start(this, item.url ?: return@setOnItemClickListener, false)
         }
     }
 }

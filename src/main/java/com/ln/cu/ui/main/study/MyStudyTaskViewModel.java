@@ -50,7 +50,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(limit));
-        TaskSubscribe.getTaskStudyUnComplete(map, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TaskSubscribe.getTaskStudyUnComplete(map, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 getDialogStatus().setValue(false);
@@ -82,7 +82,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(limit));
-        TaskSubscribe.getTaskStudyComplete(map, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TaskSubscribe.getTaskStudyComplete(map, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 getDialogStatus().setValue(false);
@@ -117,7 +117,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
         Map<String, String> map = new HashMap<>();
         map.put("page", String.valueOf(page));
         map.put("limit", String.valueOf(limit));
-        TaskSubscribe.getTaskStudyFail(map, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TaskSubscribe.getTaskStudyFail(map, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
 
@@ -148,7 +148,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
         getDialogStatus().setValue(true);
         Map<String, String> map = new HashMap<>();
         map.put("task_id", task_id);
-        TaskSubscribe.getTaskStudyTaskDetail(map, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TaskSubscribe.getTaskStudyTaskDetail(map, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             // setValue is used, so these callbacks must be delivered on the main thread.
             @Override
             public void onSuccess(String result) {
@@ -179,7 +179,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
      * field.
      */
     public void checkFinished(HashMap<String, String> task_id) {
-        TaskSubscribe.checkFinished(task_id, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TaskSubscribe.checkFinished(task_id, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 JSONObject model = JSON.parseObject(result);
@@ -201,7 +201,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
     public void studyTaskVideoProgress(HashMap<String, String> model) {
         // Progress reports are fire-and-forget. No dialog is shown, and success and failure are
         // both ignored.
-        TaskSubscribe.studyTaskDetailVideoProgress(model, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TaskSubscribe.studyTaskDetailVideoProgress(model, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
             }
@@ -219,7 +219,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
      */
     public void studyPathVideoProgress(Map<String, String> model) {
         // Same silent reporting as the task progress, sent to the training path endpoint.
-        MapSubscribe.studyPathVideoProgress(model, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        MapSubscribe.studyPathVideoProgress(model, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
             }
@@ -237,7 +237,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
      */
     public void updateUserCourseProgress(Map<String, String> model) {
         // Same silent reporting, for course progress.
-        MineSubscribe.updateUserCourseProgress(model, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        MineSubscribe.updateUserCourseProgress(model, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
             }
@@ -256,7 +256,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
 
     public void trainCourseUpdateProgress(Map<String, String> model) {
         // Same silent reporting, for training course progress.
-        TrainSubscribe.trainCourseUpdateProgress(model, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TrainSubscribe.trainCourseUpdateProgress(model, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
             }
@@ -274,7 +274,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
 
         Map<String, String> map = new HashMap<>();
         map.put("source_id", source_id);
-        TrainerSubscribe.downloadWatermarkFile(map, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TrainerSubscribe.downloadWatermarkFile(map, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
 

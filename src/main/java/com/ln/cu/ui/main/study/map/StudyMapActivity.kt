@@ -51,7 +51,7 @@ class StudyMapActivity : BaseActivity<StudyMapViewModel, ActivityStudyMapBinding
             val item = mAdapter.getItem(position)
             // Only tasks with task_start 1 open the step screen; others just show a toast.
             if (item.task_start==1){
-                StudyMapStepNewActivity.start(getContext(),item.path_task_id)
+                StudyMapStepNewActivity.start(context,item.path_task_id)
             }else{
                 showToast("任务未开始")
             }

@@ -9,7 +9,7 @@ import com.ln.cu.base.BaseActivity
 import com.ln.cu.bean.StudyMapStepModel
 import com.ln.cu.databinding.ActivityStudyMapStageBinding
 
-class StudyMapStageActivity : BaseActivity<StudyMapViewModel, ActivityStudyMapStageBinding>() {
+class StudyMapStageActivity : BaseActivity<StudyMapStepViewModel, ActivityStudyMapStageBinding>() {
     fun start(context: Context, path_task_id: String?) {
         val intent = Intent(context, StudyMapStageActivity::class.java)
         // The key must match the one read in init().
@@ -33,7 +33,7 @@ class StudyMapStageActivity : BaseActivity<StudyMapViewModel, ActivityStudyMapSt
 
         }
         vb.recyclerView.adapter = mAdapter
-        viewModel.getTaskStudyPathDetail(task_path_id)
+        viewModel.getTaskStudyPathDetail(task_path_id, true)
     }
 
     override fun observe() {

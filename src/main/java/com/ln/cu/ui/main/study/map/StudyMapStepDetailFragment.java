@@ -249,7 +249,7 @@ public class StudyMapStepDetailFragment extends BaseFragment<StudyMapStepDetailV
         // Both strings must parse as numbers. The ratio is rounded to 2 places and then scaled,
         // e.g. 3/8 = 0.375 → "0.38" → 38.
         String progress = NumberUtils.format(Double.parseDouble(infoModel.getTask_complete()) / Double.parseDouble(infoModel.getTask_total()), 2);
-        vb.header.progress.setProgress(Double.parseDouble(progress) * 100);
+        vb.header.progress.setProgress((int) Math.round(Double.parseDouble(progress) * 100));
 
         List<StudyVideoModel> list = infoModel.getVideo_list();
         mAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -35,7 +35,7 @@ public class StudyMapStepDetailViewModel extends BaseViewModel {
         Map<String, String> params = new HashMap<>();
         params.put("path_task_id", path_task_id);
         params.put("study_path_task_source_id", study_path_task_source_id);
-        MapSubscribe.getTaskStudyPathPeriodDetail(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        MapSubscribe.getTaskStudyPathPeriodDetail(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 // The dialog is hidden on both success and fault so it does not stay open.
@@ -61,7 +61,7 @@ public class StudyMapStepDetailViewModel extends BaseViewModel {
         params.put("study_path_task_source_id", study_path_task_source_id);
         params.put("course_id", course_id);
         params.put("study_path_source_id", study_path_source_id);
-        MapSubscribe.getTaskStudyPathPeriodCourseDetail(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        MapSubscribe.getTaskStudyPathPeriodCourseDetail(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 StudyMapCourseInfoModel model = JSON.parseArray(result, StudyMapCourseInfoModel.class).get(0);
@@ -78,7 +78,7 @@ public class StudyMapStepDetailViewModel extends BaseViewModel {
      * Progress report only. The result and errors are not used.
      */
     public void studyPathVideoProgress(Map<String, String> params) {
-        MapSubscribe.studyPathVideoProgress(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        MapSubscribe.studyPathVideoProgress(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
 
@@ -98,7 +98,7 @@ public class StudyMapStepDetailViewModel extends BaseViewModel {
         getDialogStatus().setValue(true);
         Map<String, String> params = new HashMap<>();
         params.put("source_id", sourceId);
-        TrainerSubscribe.downloadWatermarkFile(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        TrainerSubscribe.downloadWatermarkFile(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 getDialogStatus().setValue(false);

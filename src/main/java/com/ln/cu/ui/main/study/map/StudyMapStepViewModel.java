@@ -26,7 +26,7 @@ public class StudyMapStepViewModel extends BaseViewModel {
 		}
 		Map<String, String> map = new HashMap<>();
 		map.put("path_task_id", path_task_id);
-		MapSubscribe.getTaskStudyPathDetail(map, new OnSuccessAndFaultSub<>
+		MapSubscribe.getTaskStudyPathDetail(map, new OnSuccessAndFaultSub
 				(new OnSuccessAndFaultListener() {
 					@Override
 					public void onSuccess(String result) {

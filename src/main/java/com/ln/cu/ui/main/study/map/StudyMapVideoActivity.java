@@ -180,10 +180,10 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
         }
         // Saved locally in milliseconds, but sent to the server in seconds.
         JZUtils.saveProgress(this, model.getVideo_url(), progress * 1000L);
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("user_study_pathtask_id", model.getUser_study_path_task_id());
         params.put("type_name", "mp4");
-        params.put("progress", DateUtil.getSecondFromDate(vb.video.currentTimeTextView.getText().toString()));
+        params.put("progress", String.valueOf(DateUtil.getSecondFromDate(vb.video.currentTimeTextView.getText().toString())));
         viewModel.studyPathVideoProgress(params);
     }
 

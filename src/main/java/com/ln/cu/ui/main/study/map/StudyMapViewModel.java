@@ -29,7 +29,7 @@ public class StudyMapViewModel extends BaseViewModel {
 		map.put("type", String.valueOf(path_type));
 		map.put("page", String.valueOf(page));
 		map.put("limit", "10");
-		MapSubscribe.getTaskStudyPathList(map, new OnSuccessAndFaultSub<>
+		MapSubscribe.getTaskStudyPathList(map, new OnSuccessAndFaultSub
 				(new OnSuccessAndFaultListener() {
 					@Override
 					public void onSuccess(String result) {
