@@ -3,19 +3,35 @@ package com.ln.cu.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.ln.cu.R;
+import com.ln.cu.view.BaseToolbar;
 
 /**
- * Binding for activity_ai_web_view.
+ * Binding for activity_ai_web_view: the toolbar, the page's loading bar and the WebView.
  */
 public abstract class ActivityAiWebViewBinding extends ViewDataBinding {
-  protected ActivityAiWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final BaseToolbar simpleToolbar;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityAiWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar, BaseToolbar simpleToolbar, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.simpleToolbar = simpleToolbar;
+    this.webView = webView;
   }
 
   @NonNull

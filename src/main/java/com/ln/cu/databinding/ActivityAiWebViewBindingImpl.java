@@ -2,11 +2,14 @@ package com.ln.cu.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.ln.cu.R;
+import com.ln.cu.view.BaseToolbar;
 
 /**
  * Binding of activity_ai_web_view, a layout without binding expressions: slot 0 is the root, then one
@@ -21,19 +24,23 @@ public class ActivityAiWebViewBindingImpl extends ActivityAiWebViewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-
+        sViewsWithIds.put(R.id.progressBar, 1);
+        sViewsWithIds.put(R.id.simple_toolbar, 2);
+        sViewsWithIds.put(R.id.webView, 3);
     }
     @NonNull
     private final View mboundView0;
     private long mDirtyFlags = -1L;
 
     public ActivityAiWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityAiWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-
+            , (ProgressBar) bindings[1]
+            , (BaseToolbar) bindings[2]
+            , (WebView) bindings[3]
             );
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);

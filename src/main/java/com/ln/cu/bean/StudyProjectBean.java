@@ -1,0 +1,8 @@
+package com.ln.cu.bean;
+
+/**
+ * A row of the study project list (StudyProjectActivity). The screen fills no data into it yet,
+ * so it has no fields.
+ */
+public class StudyProjectBean {
+}
