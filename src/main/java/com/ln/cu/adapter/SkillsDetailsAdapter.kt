@@ -15,7 +15,7 @@ class SkillsDetailsAdapter : BaseQuickAdapter<SkillsDetailEntity, BaseViewHolder
         val progress = holder.getView<DownloadingProgressView>(R.id.progress)
         val ivAvatar = holder.getView<ImageView>(R.id.ivAvatar)
         // Progress comes straight from complete_progress on every bind.
-        progress.setProgress(item.complete_progress)
+        progress.progress = item.complete_progress.toDouble()
         holder.setText(R.id.tvTitle, item.name)
             .setText(R.id.tvTeacher, "讲师:" + item.lecturer_name)
             .setText(R.id.tvTime, item.course_time)

@@ -54,7 +54,7 @@ class HomeFragment  : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.
     private lateinit var recommendAdapter: HomeAdapter
     private lateinit var trainerAdapter: HomeTrainAdapter
 
-    private lateinit var banner: com.youth.banner.Banner<Any, BannerImageAdapter<AppSlideEntity>>
+    private lateinit var banner: com.youth.banner.Banner<AppSlideEntity, BannerImageAdapter<AppSlideEntity>>
     companion object {
         @JvmStatic
         fun newInstance(): HomeFragment {
@@ -85,8 +85,8 @@ class HomeFragment  : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.
             CourseSearchActivity.start(requireContext())
         }
         vb.header.tvSearch.setOnClickListener {
-            // The search button opens search with isMatch set, the text field without it.
-            CourseSearchActivity.start(requireContext(), isMatch = true)
+            // The search button opens search with isMore set (it searches at once), the text field without it.
+            CourseSearchActivity.start(requireContext(), isMore = true)
         }
         vb.header.ivQrCode.setOnClickListener {
             toScan()
@@ -134,7 +134,7 @@ class HomeFragment  : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.
                 }
             }
         }
-        banner = headerView.findViewById<com.youth.banner.Banner<Any, BannerImageAdapter<AppSlideEntity>>>(R.id.banner)
+        banner = headerView.findViewById<com.youth.banner.Banner<AppSlideEntity, BannerImageAdapter<AppSlideEntity>>>(R.id.banner)
 
         recommendAdapter.setOnItemClickListener { adapter, view, position ->
             val intent = Intent(context, CourseDetailActivity::class.java)
@@ -253,7 +253,7 @@ class HomeFragment  : BaseFragment<HomeViewModel, FragmentHomeBinding>(R.layout.
         val footerView = inflater.inflate(R.layout.fragment_home_list_footer, null)
         tvMore = footerView.findViewById(R.id.tvMore)
         tvMore?.setOnClickListener {
-            CourseSearchActivity.start(requireActivity(), isMatch = true)
+            CourseSearchActivity.start(requireActivity(), isMore = true)
         }
 
         recommendAdapter?.setFooterView(footerView)

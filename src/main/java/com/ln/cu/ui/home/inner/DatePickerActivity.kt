@@ -38,7 +38,7 @@ class DatePickerActivity : BaseActivity<StudyViewModel, ActivityDatePickerBindin
         // Calendar.MONTH is zero-based and the picker uses the same numbering. The listener fires
         // only on later changes, not for this initial date.
         vb.datePicker.init(year, month, day) { _, year1, monthOfYear, dayOfMonth ->
-            Toast.makeText(getContext(), "${year1}年${monthOfYear + 1}月${dayOfMonth}日", Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, "${year1}年${monthOfYear + 1}月${dayOfMonth}日", Toast.LENGTH_SHORT).show()
         }
         val mDatePicker = vb.datePicker
         hideDatePickerHeader(mDatePicker)

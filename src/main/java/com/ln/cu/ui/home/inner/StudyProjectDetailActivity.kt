@@ -2,10 +2,10 @@ package com.ln.cu.ui.home.inner
 
 import android.content.Intent
 import android.view.LayoutInflater
-import anet.channel.util.Utils
 import com.ln.cu.R
 import com.ln.cu.adapter.StudyProjectDetailAdapter
 import com.ln.cu.base.BaseActivity
+import com.ln.cu.base.LnApp
 import com.ln.cu.bean.StudyProjectDetailBean
 import com.ln.cu.databinding.ActivityStudyProjectDetailBinding
 
@@ -17,10 +17,10 @@ class StudyProjectDetailActivity : BaseActivity<StudyViewModel, ActivityStudyPro
     companion object {
 
         /**
-         * Needs no caller Context because it starts from Utils.context.
+         * Needs no caller Context because it starts from the application context, hence in a new task.
          */
         fun start() {
-            Utils.context.startActivity(Intent(Utils.context, StudyProjectDetailActivity::class.java))
+            LnApp.appContext.startActivity(Intent(LnApp.appContext, StudyProjectDetailActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
@@ -33,7 +33,7 @@ class StudyProjectDetailActivity : BaseActivity<StudyViewModel, ActivityStudyPro
         vb.recyclerView.adapter = mAdapter
         // Inflated without a parent, so the root's layout_ attributes are not turned into layout
         // params here.
-        val headerView = LayoutInflater.from(getContext()).inflate(R.layout.activity_study_project_detail_header, null)
+        val headerView = LayoutInflater.from(context).inflate(R.layout.activity_study_project_detail_header, null)
         mAdapter.setHeaderView(headerView)
         val dataList = arrayListOf<StudyProjectDetailBean>()
         for (index in 0..10) {

@@ -30,7 +30,7 @@ class StudyRecordsActivity : BaseActivity<StudyViewModel, ActivityStudyRecordsBi
         vb.simpleToolbar.setRightTitleText("日期")
         vb.simpleToolbar.setRightTitleClickListener {
             // Opens the date filter. Nothing is read back from it here.
-            DatePickerActivity.start(getContext())
+            DatePickerActivity.start(context)
         }
         val dataList = arrayListOf<StudyRecordsSection>()
         val mAdapter = StudyRecordsAdapter()

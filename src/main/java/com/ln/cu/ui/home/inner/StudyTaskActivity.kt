@@ -36,7 +36,7 @@ class StudyTaskActivity : BaseActivity<StudyViewModel, ActivityStudyTaskBinding>
 
     override fun init() {
         vb.header.tvStudyRecords.setOnClickListener {
-            StudyRecordsActivity.start(getContext())
+            StudyRecordsActivity.start(context)
         }
         vb.taskHeader.rlTab1.setOnClickListener {
             tabListener(1)

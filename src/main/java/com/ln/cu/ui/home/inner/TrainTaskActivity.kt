@@ -34,7 +34,7 @@ class TrainTaskActivity : BaseActivity<TrainTaskViewModel, ActivityTrainTaskBind
         }
         adapter.setNewInstance(dataList)
         adapter.setOnItemClickListener { _, _, _ ->
-            TrainTaskDetailsActivity.start(getContext())
+            TrainTaskDetailsActivity.start(context)
         }
     }
 }

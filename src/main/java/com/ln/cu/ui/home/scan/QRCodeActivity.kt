@@ -165,9 +165,9 @@ class QRCodeActivity : BaseActivity<ExamViewModel, ActivityQrcodeScanBinding>() 
                     "",
                     ""
                 )
-                register(this, TrainDetailActivity.TrainDetailLauncher()) { }.launch(trainInfo)
+                register(TrainDetailActivity.TrainDetailLauncher()) { }.launch(trainInfo)
             } else {
-                val intent = Intent(getContext(), ExTrainDetailActivity::class.java)
+                val intent = Intent(context, ExTrainDetailActivity::class.java)
                 intent.putExtra("type", 0)
                 intent.putExtra("id", id)
                 startActivity(intent)

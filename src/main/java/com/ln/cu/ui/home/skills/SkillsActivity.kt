@@ -27,7 +27,7 @@ class SkillsActivity : BaseActivity<SkillsModel, SkillsActivityBinding>() {
         mAdapter.setEmptyView(inflate)
         mAdapter.setOnItemClickListener { _, _, position ->
             SkillsDetailsActivity.start(
-                getContext(),
+                context,
                 mAdapter.data[position].job_skills_id.toString()
             )
         }

@@ -27,7 +27,7 @@ class SkillsDetailsActivity : BaseActivity<SkillsModel, SkillsDetailsActivityBin
         mAdapter.setEmptyView(inflate)
         mAdapter.setOnItemClickListener { _, _, position ->
             CourseDetailActivity.start(
-                getContext(),
+                context,
                 mAdapter.data[position].course_id.toString()
             )
         }
