@@ -33,7 +33,7 @@ class StudyProjectDetailActivity : BaseActivity<StudyViewModel, ActivityStudyPro
         vb.recyclerView.adapter = mAdapter
         // Inflated without a parent, so the root's layout_ attributes are not turned into layout
         // params here.
-        val headerView = LayoutInflater.from(getContext()).inflate(R.layout.activity_study_project_detail_header, null)
+        val headerView = LayoutInflater.from(context).inflate(R.layout.activity_study_project_detail_header, null)
         mAdapter.setHeaderView(headerView)
         val dataList = arrayListOf<StudyProjectDetailBean>()
         for (index in 0..10) {
