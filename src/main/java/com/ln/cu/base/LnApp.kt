@@ -3,12 +3,14 @@ package com.ln.cu.base
 import android.app.Application
 import android.content.Context
 import com.ln.base.common.Settings
+import com.ln.base.ext.ActivityManager
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /**
  * The Application: keeps the application context for the many callers that read
- * LnApp.appContext, and a shared thread pool for background work.
+ * LnApp.appContext, and a shared thread pool for background work; ActivityManager keeps the
+ * started activities (logging out finishes them all).
  */
 class LnApp : Application() {
 
@@ -17,6 +19,7 @@ class LnApp : Application() {
         app = this
         appContext = applicationContext
         Settings.load(this)
+        registerActivityLifecycleCallbacks(ActivityManager)
     }
 
     companion object {
