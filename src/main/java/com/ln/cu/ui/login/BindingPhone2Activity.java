@@ -118,7 +118,7 @@ public class BindingPhone2Activity extends BaseActivity<LoginViewModel, Activity
         Map<String, String> params = new HashMap<>();
         params.put("loginName", phone);
         params.put("uuid", uuid);
-        LoginSubscribe.getCode(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        LoginSubscribe.getCode(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 data = result;
@@ -159,7 +159,7 @@ public class BindingPhone2Activity extends BaseActivity<LoginViewModel, Activity
         params.put("code", code);
         // uuid is null until getCode has passed the phone check at least once.
         params.put("uuid", uuid);
-        LoginSubscribe.checkCode(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        LoginSubscribe.checkCode(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 // This passes the result saved by getCode, not the result of this check; it is

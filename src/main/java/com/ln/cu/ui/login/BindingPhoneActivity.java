@@ -38,8 +38,8 @@ public class BindingPhoneActivity extends BaseActivity<LoginViewModel, ActivityB
         String phone = getIntent().getStringExtra("phone");
         // A missing "phone" extra is shown as the text "null".
         vb.tvTitle.setText("已绑定手机：" + phone);
-        CommonKt.click(vb.btnCode, v -> getCode());
-        CommonKt.click(vb.btnSubmit, v -> checkCode());
+        CommonKt.click(vb.btnCode, v -> { getCode(); });
+        CommonKt.click(vb.btnSubmit, v -> { checkCode(); });
         vb.etNumber.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -112,7 +112,7 @@ public class BindingPhoneActivity extends BaseActivity<LoginViewModel, ActivityB
         Map<String, String> params = new HashMap<>();
         params.put("loginName", phone);
         params.put("uuid", uuid);
-        LoginSubscribe.getCode(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        LoginSubscribe.getCode(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 data = result;
@@ -153,7 +153,7 @@ public class BindingPhoneActivity extends BaseActivity<LoginViewModel, ActivityB
         params.put("code", code);
         // uuid is null until getCode has passed the phone check at least once.
         params.put("uuid", uuid);
-        LoginSubscribe.checkCode(params, new OnSuccessAndFaultSub<>(new OnSuccessAndFaultListener() {
+        LoginSubscribe.checkCode(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 // The getCode response is handed on as BindingPhone2Activity's "uuid" extra; it is

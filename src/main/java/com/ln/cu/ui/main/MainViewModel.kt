@@ -34,7 +34,7 @@ class MainViewModel : BaseViewModel() {
             override fun onFault(errorMsg: String?) {
 
             }
-        }))
+        }, LnApp.appContext))
     }
 
     fun getAppVersionInfo() {
@@ -52,7 +52,7 @@ class MainViewModel : BaseViewModel() {
             override fun onFault(errorMsg: String?) {
 
             }
-        }))
+        }, LnApp.appContext))
     }
 
     /**
@@ -60,7 +60,7 @@ class MainViewModel : BaseViewModel() {
      */
     var newsCountLiveData = MutableLiveData<UserNewsCount>()
     fun getUserNews() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, String>()
         // Both credentials come from SpUtil under "last_user" and "last_pwd", and fall back to an
         // empty string when nothing is stored.
         map["username"] = SpUtil["last_user", ""]

@@ -28,7 +28,7 @@ class MsgViewModel : BaseViewModel() {
 
     fun getWarnInformation(page: Int, limit: Int) {
         dialogStatus.value = true
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["page"] = page.toString()
         map["limit"] = limit.toString()
         MineSubscribe.getUserNewsWarn(map, OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
@@ -48,7 +48,7 @@ class MsgViewModel : BaseViewModel() {
 
     fun getUserNewsInformation(page: Int, limit: Int) {
         dialogStatus.value = true
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["page"] = page.toString()
         map["limit"] = limit.toString()
         MineSubscribe.getUserNewsInformation(
@@ -72,7 +72,7 @@ class MsgViewModel : BaseViewModel() {
 
     fun updateNewsOrNotice(ids: String) {
         dialogStatus.value = true
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["id"] = ids
         MineSubscribe.updateNewsOrNotice(
             map,
@@ -93,7 +93,7 @@ class MsgViewModel : BaseViewModel() {
 
     fun getUserNews() {
 
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["username"] = SpUtil.get("last_user", "")
         map["password"] = SpUtil.get("last_pwd", "")
         MineSubscribe.getUserNews(map, OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
@@ -109,7 +109,7 @@ class MsgViewModel : BaseViewModel() {
         }, LnApp.appContext))
     }
 
-    fun getNotice(map: Map<String, String?>) {
+    fun getNotice(map: Map<String, String>) {
         dialogStatus.value = true
         MineSubscribe.getNotice(map, OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {
@@ -126,7 +126,7 @@ class MsgViewModel : BaseViewModel() {
         }, LnApp.appContext))
     }
 
-    fun getNoticeMenu(map: Map<String, String?>) {
+    fun getNoticeMenu(map: Map<String, String>) {
         dialogStatus.value = true
         MineSubscribe.getNoticeMenu(map, OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {
@@ -143,7 +143,7 @@ class MsgViewModel : BaseViewModel() {
         }, LnApp.appContext))
     }
 
-    fun updateInfoOrNotice(map: Map<String, String?>) {
+    fun updateInfoOrNotice(map: Map<String, String>) {
         dialogStatus.value = true
         MineSubscribe.updateInfoOrNotice(map, OnSuccessAndFaultSub(object : OnSuccessAndFaultListener {
             override fun onSuccess(result: String) {

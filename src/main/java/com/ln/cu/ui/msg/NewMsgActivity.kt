@@ -62,7 +62,7 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
         mAdapter = TrainMsgAdapter()
         // Only type 4 turns this adapter flag on.
         if (type == 4) {
-            mAdapter.setMIsShow(true)
+            mAdapter.mIsShow = true
         }
         vb.recyclerView.adapter = mAdapter
         val emptyView = LayoutInflater.from(this).inflate(R.layout.view_empty3, null)
@@ -115,7 +115,7 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
                                 "",
                                 ""
                             )
-                            register(this, TrainDetailActivity.TrainDetailLauncher()) {
+                            register(TrainDetailActivity.TrainDetailLauncher()) {
 
                             }
                                 .launch(bean)

@@ -6,6 +6,7 @@ import com.ln.cu.R
 import com.ln.cu.base.BaseActivity
 import com.ln.cu.bean.NewMsg
 import com.ln.cu.databinding.ActivityTrainNoticeBinding
+import com.ln.cu.ui.msg.MsgViewModel
 
 class TrainNoticeActivity : BaseActivity<MsgViewModel, ActivityTrainNoticeBinding>() {
 

@@ -62,8 +62,8 @@ class SystemSettingActivity : BaseVbActivity<SystemSettingViewModel, ActivitySys
         }
         vb.llClear.click {
             alertDialog = AlertDialog.getInstance()
-            alertDialog!!.setTitle("该操作不会删除下载课程")
-            alertDialog!!.setHideCancel(true)
+            alertDialog!!.title = "该操作不会删除下载课程"
+            alertDialog!!.hideCancel = true
             alertDialog!!.setOnTouchClickListener(object : AlertDialog.OnTouchClickListener {
                 override fun onConfirmClick() {
                     CacheManager.clearAllCache(activity)

@@ -4,9 +4,10 @@ import android.content.Context
 import android.content.Intent
 import com.ln.cu.R
 import com.ln.cu.base.BaseActivity
+import com.ln.cu.base.kt.BaseViewModel
 import com.ln.cu.databinding.ActivityVersioninfoBinding
 
-class VersionInfoActivity : BaseActivity<SystemSettingViewModel, ActivityVersioninfoBinding>() {
+class VersionInfoActivity : BaseActivity<BaseViewModel, ActivityVersioninfoBinding>() {
     companion object {
         @JvmStatic
         fun start(context: Context) {
