@@ -155,3 +155,49 @@ for f in sorted(os.listdir(db)):
             views.append(('tag', f'binding_{i}', types.get(i, 'android.view.View')))
     written += write(layout, root_t, f'layout/{layout}_0', views)
 print(f'gen-layouts: {written} layouts written', file=sys.stderr)
+
+# Layouts the code inflates or hands to an adapter without a binding class: the views the same
+# file looks up by id, typed by how it reads them.
+LOOKUP = [(r'(?:getView|findView|findViewById)<([\w.]+)>\(\s*(?:[\w.]*R\.id\.)(\w+)', None),
+          (r'\(\s*([A-Z][\w.]*)\s*\)\s*\w*\.?(?:getView|findViewById)\(\s*(?:[\w.]*R\.id\.)(\w+)', None),
+          (r'([A-Z][\w.]*)\s+\w+\s*=\s*\w*\.?(?:getView|findViewById)\(\s*(?:[\w.]*R\.id\.)(\w+)', None),
+          (r'(?:setText|setTextColor)\(\s*(?:[\w.]*R\.id\.)(\w+)', 'android.widget.TextView'),
+          (r'(?:setImageResource|setImageDrawable|setImageBitmap)\(\s*(?:[\w.]*R\.id\.)(\w+)', 'android.widget.ImageView')]
+bound = {layout_of(f[:-5]) for f in os.listdir(db) if f.endswith('Binding.java')}
+plain = 0
+for root_, _, files in os.walk(src):
+    for f in files:
+        if not f.endswith(('.kt', '.java')) or f == 'R.java' or 'databinding' in root_:
+            continue
+        text = open(os.path.join(root_, f), encoding='utf-8').read()
+        imps = imports(text)
+        layouts = [l for l in re.findall(r'R\.layout\.(\w+)', text) if l not in bound]
+        if not layouts:
+            continue
+        found = {}
+        for pat, fixed in LOOKUP:
+            for m in re.finditer(pat, text):
+                if fixed:
+                    found.setdefault(m.group(1), fixed)
+                else:
+                    t = fq(m.group(1), imps)
+                    if '.' not in t:
+                        t = 'android.widget.' + t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'CheckBox', 'ProgressBar', 'LinearLayout', 'FrameLayout', 'RelativeLayout', 'RadioButton', 'SeekBar') else 'android.view.View'
+                    if t.endswith('.View') and m.group(2) in found:
+                        continue
+                    found[m.group(2)] = t
+        for rid in re.findall(r'(?:[\w.]*R\.id\.)(\w+)', text):
+            found.setdefault(rid, 'android.widget.TextView')
+        def by_name(rid, t):
+            if not t.endswith('.View'):
+                return t
+            low = rid.lower()
+            if low.startswith('btn'):
+                return 'android.widget.Button'
+            if low.startswith('iv'):
+                return 'android.widget.ImageView'
+            return 'android.widget.TextView' if low.startswith('tv') else t
+        views = [('id', rid, by_name(rid, t)) for rid, t in found.items()]
+        for l in dict.fromkeys(layouts):
+            plain += write(l, 'android.widget.LinearLayout', None, views)
+print(f'gen-layouts: {plain} plain layouts written', file=sys.stderr)
