@@ -5,6 +5,7 @@ package com.ln.cu.bean;
  */
 public class UserInfo {
     private String id;
+    private int type; // account kind; 2 may change its own phone and avatar
     private String remember_token;
     private String real_name;
     private String avatar;
@@ -18,6 +19,8 @@ public class UserInfo {
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
+    public int getType() { return type; }
+    public void setType(int type) { this.type = type; }
     public String getRemember_token() { return remember_token; }
     public void setRemember_token(String remember_token) { this.remember_token = remember_token; }
     public String getReal_name() { return real_name; }
