@@ -136,6 +136,14 @@ interface Api {
 
 
     /**
+     * 我的培训 评估 提交：每位讲师的评分，JSON 数组文本
+     */
+    @FormUrlEncoded
+    @POST("service/my-train/evaluate")
+    suspend fun submitTrainEvaluate(@Field("train_id") trainId : Int?,
+                                    @Field("array_evaluate") evaluate : String): ApiResult<Any>
+
+    /**
      * 我的培训 报名
      */
     @FormUrlEncoded

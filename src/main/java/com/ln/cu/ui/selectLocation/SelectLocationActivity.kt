@@ -258,7 +258,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
         // Keeps receiving fixes. Every fix refreshes the location layer, but recentering only
         // happens under the conditions below.
         BaiduLocationClient.Builder(this)
-            .setOnceLocation_2(false)
+            .setOnceLocation(false)
             .setLoading { loading ->
                 if (loading) {
                     DialogUtil.showLoading("正在获取位置..")
@@ -269,7 +269,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
             .setLocationError { _, locationException ->
                 toast(locationException.message)
             }
-            .setOnReceiveLocation_2 { _, location ->
+            .setOnReceiveLocation { _, location ->
                 this@SelectLocationActivity.currentLocation = location
                 map.setMyLocationData(
                     MyLocationData.Builder()
@@ -306,7 +306,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
     }
 
     private fun initView() {
-        immerseStatus(this)
+        immerseStatus()
 
         vb.rv.adapter = poiAdapter
         // Both lists share one adapter, so data, check state, load-more state and currentPage are

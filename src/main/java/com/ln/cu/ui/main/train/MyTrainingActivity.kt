@@ -87,12 +87,12 @@ class MyTrainingActivity : BaseActivity<MyTrainViewModel, ActivityMyTrainingBind
 
     override fun init() {
         vb.recyclerView.adapter = mAdapter
-        val view = LayoutInflater.from(getContext()).inflate(R.layout.view_empty1, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.view_empty1, null)
         mAdapter.setEmptyView(view)
         mAdapter.setOnItemClickListener { _, _, position ->
             val item = mAdapter.getItem(position)
             // Opens the detail screen with the clicked item; the result callback does nothing.
-            register(this, TrainDetailActivity.TrainDetailLauncher()) {
+            register(TrainDetailActivity.TrainDetailLauncher()) {
 
             }.launch(item)
         }

@@ -257,7 +257,7 @@ class TrainCourseDetailActivity : BaseActivity<TrainViewModel, TrainCourseDetail
             proDialog.setCanceledOnTouchOutside(false)
             proDialog.setTitle("请稍后")
             proDialog.setMessage("正在努力加载页面")
-            proDialog.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+            proDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
             proDialog.show()
             HttpDownManager.getInstance().startDown(downInfo, object : HttpProgressOnNextListener<DownInfo?>() {
                 override fun updateProgress(readLength: Long, countLength: Long) {

@@ -133,6 +133,5 @@ class TrainLeaveActivity : BaseActivity<TrainViewModel, ActivityTrainLeaveBindin
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_train_leave
+    override fun getLayoutId(): Int = R.layout.activity_train_leave
 }

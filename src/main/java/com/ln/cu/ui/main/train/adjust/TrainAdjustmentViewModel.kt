@@ -35,7 +35,7 @@ class TrainAdjustmentViewModel : BaseViewModel() {
                         endTimeSet = endTime
                         openTimeSet = openTime
                         closeTimeSet = closeTime
-                        lecturers = this.lecturer
+                        lecturers = this.lecturer?.filterNotNull()
                     }
         }, showLoading = true)
     }

@@ -85,7 +85,7 @@ class TrainAdjustmentsActivity :
     }
 
     private fun initParams() {
-        viewModel.setTrainListInfo(intent.getParcelableExtra("trainListInfo"))
+        viewModel.trainListInfo = intent.getParcelableExtra("trainListInfo")
     }
 
     private fun initView() {
@@ -141,12 +141,12 @@ class TrainAdjustmentsActivity :
      * Server values are shown as given; the time pickers later parse this text.
      */
     private fun refreshUi(trainModifyDetail: TrainModifyDetail) {
-        vb.tvTitle.text = trainModifyDetail.trainName
+        vb.tvTitle.setText(trainModifyDetail.trainName)
         vb.tvStartTime.text = trainModifyDetail.startTime
         vb.tvEndTime.text = trainModifyDetail.endTime
         vb.tvOpenTime.text = trainModifyDetail.openTime
         vb.tvCloseTime.text = trainModifyDetail.closeTime
-        teacherAdapter.setList(trainModifyDetail.lecturer)
+        teacherAdapter.setList(trainModifyDetail.lecturer?.filterNotNull())
     }
 
     /**
@@ -179,11 +179,12 @@ class TrainAdjustmentsActivity :
     }
 
     companion object {
-        fun FragmentActivity.startTrainAdjust(
+        fun startTrainAdjust(
+            activity: FragmentActivity,
             trainListInfo: TrainListInfo,
-            onSuccess: (TrainListInfo) -> Unit
+            onSuccess: (TrainListInfo?) -> Unit
         ) {
-            register(TrainAdjustLauncher()) {
+            activity.register(TrainAdjustLauncher()) {
                 onSuccess(it)
             }.launch(trainListInfo)
         }

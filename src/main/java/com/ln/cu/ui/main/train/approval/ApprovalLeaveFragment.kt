@@ -129,30 +129,30 @@ class ApprovalLeaveFragment : BaseFragment<ApprovalViewModel, FragmentAnnualPlan
         when (status) {
             0 -> {
                 vb.tvUnFinish.setTextColor(resources.getColor(R.color.white))
-                vb.tvUnFinish.setBackgroundResource(R.drawable.bg_button_blue)
+                vb.tvUnFinish.setBackgroundResource(com.ln.base.R.drawable.bg_button_blue)
                 vb.tvFinish.setTextColor(resources.getColor(R.color.text212121))
-                vb.tvFinish.setBackgroundResource(R.drawable.bg_circle_gray3)
+                vb.tvFinish.setBackgroundResource(com.ln.base.R.drawable.bg_circle_gray3)
 
                 vb.tvFailare.setTextColor(resources.getColor(R.color.text212121))
-                vb.tvFailare.setBackgroundResource(R.drawable.bg_circle_gray3)
+                vb.tvFailare.setBackgroundResource(com.ln.base.R.drawable.bg_circle_gray3)
             }
             1 -> {
                 vb.tvUnFinish.setTextColor(resources.getColor(R.color.text212121))
-                vb.tvUnFinish.setBackgroundResource(R.drawable.bg_circle_gray3)
+                vb.tvUnFinish.setBackgroundResource(com.ln.base.R.drawable.bg_circle_gray3)
                 vb.tvFinish.setTextColor(resources.getColor(R.color.white))
-                vb.tvFinish.setBackgroundResource(R.drawable.bg_button_blue)
+                vb.tvFinish.setBackgroundResource(com.ln.base.R.drawable.bg_button_blue)
 
                 vb.tvFailare.setTextColor(resources.getColor(R.color.text212121))
-                vb.tvFailare.setBackgroundResource(R.drawable.bg_circle_gray3)
+                vb.tvFailare.setBackgroundResource(com.ln.base.R.drawable.bg_circle_gray3)
             }
             2 -> {
                 vb.tvUnFinish.setTextColor(resources.getColor(R.color.text212121))
-                vb.tvUnFinish.setBackgroundResource(R.drawable.bg_circle_gray3)
+                vb.tvUnFinish.setBackgroundResource(com.ln.base.R.drawable.bg_circle_gray3)
                 vb.tvFinish.setTextColor(resources.getColor(R.color.text212121))
-                vb.tvFinish.setBackgroundResource(R.drawable.bg_circle_gray3)
+                vb.tvFinish.setBackgroundResource(com.ln.base.R.drawable.bg_circle_gray3)
 
                 vb.tvFailare.setTextColor(resources.getColor(R.color.white))
-                vb.tvFailare.setBackgroundResource(R.drawable.bg_button_blue)
+                vb.tvFailare.setBackgroundResource(com.ln.base.R.drawable.bg_button_blue)
             }
         }
     }

@@ -40,7 +40,7 @@ class TrainDetailActivity : BaseActivity<TrainDetailViewModel, ActivityTrainDeta
         }
     }
 
-    override fun clickBlankArea2HideSoftInput(): Boolean {
+    fun clickBlankArea2HideSoftInput(): Boolean {
         return true
     }
 

@@ -32,7 +32,7 @@ class TrainDetailAppraiseFragment :
                 holder.dataBinding?.run {
                     // Bound before progress is set so that, on a recycled holder, any callback
                     // from setting progress writes into the current item and not the previous one.
-                    seekBar.setOnProgressChangedListener {
+                    seekBar.onProgressChangedListener = {
                         // Writes the score back into the item, so adapter.data carries the user's
                         // edits when submitted.
                         item.evaluateScore = it

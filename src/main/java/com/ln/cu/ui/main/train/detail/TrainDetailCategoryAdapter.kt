@@ -51,7 +51,7 @@ class TrainDetailCategoryAdapter(private val fragment: TrainDetailCategoryFragme
                 progress.visibility = View.GONE
             } else {
                 progress.visibility = View.VISIBLE
-                progress.setProgress(percent)
+                progress.progress = percent
             }
         }
 

@@ -31,7 +31,7 @@ class TrainDetailCategoryFragment :
     internal fun preview(category: TrainCategory) {
         TrainCourseDetailActivity.start(
             requireContext(),
-            activityViewModel.trainId.toString(),
+            activityViewModel.getTrainId().toString(),
             category.courseId.toString(),
             true
         )
@@ -40,7 +40,7 @@ class TrainDetailCategoryFragment :
     internal fun learn(category: TrainCategory) {
         TrainCourseDetailActivity.start(
             requireContext(),
-            activityViewModel.trainId.toString(),
+            activityViewModel.getTrainId().toString(),
             category.courseId.toString(),
             false
         )

@@ -30,7 +30,7 @@ class TrainDetailViewModel : BaseViewModel() {
 
 
     // 详情
-    val trainDetailLiveData = MutableLiveData<TrainDetail?>()
+    val trainDetailLiveData = MutableLiveData<TrainDetail>()
 
     // 课程
     val categoryListLiveData = MutableLiveData<List<TrainCategory>?>()
@@ -45,7 +45,7 @@ class TrainDetailViewModel : BaseViewModel() {
     val examOfflineScoreListLiveData = MutableLiveData<List<TrainExamOfflineResult>?>()
 
     // 评价列表
-    val trainEvaluateLiveData = MutableLiveData<TrainEvaluate?>()
+    val trainEvaluateLiveData = MutableLiveData<TrainEvaluate>()
 
     /**
      * Without a trainListInfo, every request below falls back to id 0.

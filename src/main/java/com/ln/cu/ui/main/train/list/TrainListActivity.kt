@@ -76,7 +76,7 @@ class TrainListActivity : BaseActivity<TrainListViewModel, ActivityTrainListBind
 	}
 
 	private fun initData() {
-		progressDialog.show()
+		showLoading()
 		viewModel.requestTrainList()
 		viewModel.getCheckCount()
 	}
@@ -95,7 +95,7 @@ class TrainListActivity : BaseActivity<TrainListViewModel, ActivityTrainListBind
 			vb.refreshLayout.isRefreshing = it
 		}
 		viewModel.trainListLiveData.observe(this){
-			progressDialog.hide()
+			dismissLoading()
 			// Page 1 replaces the list and later pages are appended, so refreshList must reset
 			// currentPage to 1 before requesting.
 			if (viewModel.currentPage == 1) mAdapter.setList(it) else mAdapter.addData(it)

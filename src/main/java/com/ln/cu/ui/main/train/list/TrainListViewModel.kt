@@ -26,8 +26,8 @@ class TrainListViewModel: BaseViewModel() {
 
 	fun requestTrainList(){
 		launch(
-			request = { trainListLiveData.value = requireSuccess(HttpClient.retrofit.create(Api::class.java).getTrainList(currentPage)).data?:listOf() },
-			needLoading = currentPage == 1
+			requestBlock = { trainListLiveData.value = requireSuccess(HttpClient.retrofit.create(Api::class.java).getTrainList(currentPage)).data?:listOf() },
+			showLoading = currentPage == 1
 		)
 	}
 
@@ -39,13 +39,13 @@ class TrainListViewModel: BaseViewModel() {
 	fun enroll(id: Int, onSuccess: () -> Unit){
 		// The toast and onSuccess only run if requireSuccess returns.
 		launch(
-			request = {
+			requestBlock = {
 				val api = HttpClient.retrofit.create(Api::class.java)
 				requireSuccess(api.enrollTrain(id))
 				toastCenter("报名成功")
 				onSuccess()
 			},
-			needLoading = true
+			showLoading = true
 		)
 	}
 

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ImageSpan
 import androidx.core.content.ContextCompat
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -31,7 +31,7 @@ class TrainDetailExamOnlineFragment : BaseFragment<BaseViewModel, FragmentTrainD
      * Scoped to the host activity, so this fragment shares the ViewModel and its list with the
      * activity.
      */
-    private val activityViewModel by viewModels<TrainDetailViewModel>{ requireActivity() }
+    private val activityViewModel by viewModels<TrainDetailViewModel>({ requireActivity() })
 
     private val adapter by lazy {
         object :
@@ -61,7 +61,7 @@ class TrainDetailExamOnlineFragment : BaseFragment<BaseViewModel, FragmentTrainD
                         // The second space keeps the tag from touching the exam name.
                         append(" ")
                         append(item.name)
-                    }.toSpannedString()
+                    }.toSpanned()
                     tvTime.text = "${item.examBeginTimeFormat}-${item.examEndTimeFormat}"
                     tvDuration.text = "考试时长: ${item.answerTime}分钟"
                     // 判断是否可以开始考试

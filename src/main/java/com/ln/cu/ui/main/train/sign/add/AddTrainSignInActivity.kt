@@ -57,7 +57,7 @@ class AddTrainSignInActivity : BaseActivity<AddTrainSignInViewModel, ActivityAdd
             }
         }
         vb.tvLocation.setOnClickListener {
-            register(this, SelectLocationActivity.SelectLocationLauncher()) {
+            register(SelectLocationActivity.SelectLocationLauncher()) {
                 locationSet = it
             }.launch(Unit)
         }

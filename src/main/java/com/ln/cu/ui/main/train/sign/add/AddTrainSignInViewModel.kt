@@ -19,7 +19,7 @@ class AddTrainSignInViewModel : BaseViewModel() {
         signRange: String?,
         onSuccess: () -> Unit
     ) {
-        launch {
+        launch({
             // Checks run in order and the first failure throws, so one submit raises at most one
             // message.
             if (signTime == null) {
@@ -50,15 +50,15 @@ class AddTrainSignInViewModel : BaseViewModel() {
             val api = HttpClient.retrofit.create(Api::class.java)
             api.addTrainSignIn(
                 trainId = trainId,
-                signStartTime = start,
-                signEndTime = end,
-                signInRange = signRange.toInt(),
-                signLocation = signLocation.address,
-                signLongitude = signLocation.longitude,
-                signLatitude = signLocation.latitude
+                beginTime = start,
+                endTime = end,
+                radius = signRange.toInt(),
+                address = signLocation.address,
+                longitude = signLocation.longitude,
+                latitude = signLocation.latitude
             ).requireSuccess()
             // Reached only when requireSuccess returns normally.
             onSuccess()
-        }
+        })
     }
 }

@@ -86,7 +86,7 @@ class TrainSignInActivity : BaseActivity<TrainSignInViewModel, ActivityTrainSign
     private fun initData() {
         // This reloads on every resume, so an entry added in AddTrainSignInActivity appears on
         // return.
-        repeatOnResume(this) {
+        repeatOnResume {
             viewModel.requestSignList()
         }
     }

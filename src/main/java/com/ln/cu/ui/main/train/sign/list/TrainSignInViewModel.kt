@@ -19,7 +19,7 @@ class TrainSignInViewModel : BaseViewModel() {
             // Null data becomes an empty list, so the empty view shows instead of stale rows.
             signListLiveData.value =
                 HttpClient.retrofit.create(Api::class.java).getTrainSignList(trainId).requireSuccess().data.orEmpty()
-        }, needRefresh = true)
+        }, showLoading = true)
     }
 
     fun trainSign(signId: Int, location: BDLocation, onSuccess: () -> Unit) {
