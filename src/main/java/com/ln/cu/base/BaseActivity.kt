@@ -54,6 +54,12 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : AppCompa
 
     protected open fun isRegisterEventBus(): Boolean = false
 
+    /** Pull-to-refresh of the list screens, which override it; nothing here. */
+    protected open fun onRefresh() {}
+
+    /** Load-more of the paged list screens, which override it; nothing here. */
+    protected open fun onLoadMore() {}
+
     internal open fun updateVideoProgress() {}
 
     fun showLoading(text: String = "加载中") {

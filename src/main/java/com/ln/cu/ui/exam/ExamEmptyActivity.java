@@ -22,4 +22,8 @@ public class ExamEmptyActivity extends BaseActivity<ExamViewModel, ActivityExamE
     protected int getLayoutId() {
         return R.layout.activity_exam_empty;
     }
+
+    @Override
+    protected void init() {
+    }
 }

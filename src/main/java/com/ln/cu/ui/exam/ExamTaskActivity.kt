@@ -138,7 +138,7 @@ class ExamTaskActivity : BaseActivity<ExamViewModel, ActivityExamTaskBinding>() 
             override fun onFault(errorMsg: String) {
 
             }
-        }))
+        }, context))
     }
 
     override fun getLayoutId(): Int {

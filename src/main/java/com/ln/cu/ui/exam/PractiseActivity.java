@@ -151,7 +151,7 @@ public class PractiseActivity extends BaseActivity<ExamViewModel, ActivityPracti
      */
     private void initClickListener() {
         // 返回按钮
-        CommonKt.click(vb.toolBar.ivBack, view -> onBackPressed());
+        CommonKt.click(vb.toolBar.ivBack, view -> { onBackPressed(); });
 
         // 翻页逻辑
         vb.viewPager.addOnPageChangeListener(new MyOnPageChangeListener());
@@ -172,7 +172,7 @@ public class PractiseActivity extends BaseActivity<ExamViewModel, ActivityPracti
         });
 
         // 交卷按钮
-        CommonKt.click(vb.footer.clDocument, v -> showDialog());
+        CommonKt.click(vb.footer.clDocument, v -> { showDialog(); });
 
         // 隐藏键盘
         vb.llContent.setOnClickListener(view -> hideInput());
