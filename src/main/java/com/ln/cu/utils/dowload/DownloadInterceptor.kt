@@ -11,7 +11,7 @@ class DownloadInterceptor(
         // Only the body is replaced; status, headers and the request of the original response are
         // kept.
         return originalResponse.newBuilder()
-            .body(DownloadResponseBody(originalResponse.body(), listener))
+            .body(DownloadResponseBody(originalResponse.body, listener))
             .build()
     }
 }

@@ -219,9 +219,9 @@ public class MyDownloadingFragment extends BaseFragment<MyDownloadViewModel, Fra
             mAdapter.notifyItemChanged(adapterPosition);
 
         } else if ("cancel".equals(info.getDownloadStatus())) {
-            Toast.makeText(getLifecycleActivity(), "下载取消", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "下载取消", Toast.LENGTH_SHORT).show();
         } else if ("error".equals(info.getDownloadStatus())) {
-            Toast.makeText(getLifecycleActivity(), "下载出错", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "下载出错", Toast.LENGTH_SHORT).show();
         }
     }
 
