@@ -49,12 +49,12 @@ class ImageFragment: Fragment() {
             .into(imageView)
         imageView.setOnClickListener {
             // A tap closes the hosting activity.
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
         // A long press is forwarded only when the host is PhotoPreviewActivity. Returning true
         // consumes it, so no click follows.
         imageView.setOnLongClickListener {
-            (lifecycleActivity as? PhotoPreviewActivity)?.imageLongClick()
+            (activity as? PhotoPreviewActivity)?.imageLongClick()
             true
         }
     }

@@ -42,7 +42,8 @@ import java.net.URL
 import java.util.Objects
 import kotlin.jvm.JvmStatic
 import okio.BufferedSource
-import okio.Okio
+import okio.buffer
+import okio.source
 
 /**
  * 图片预览页面
@@ -356,9 +357,9 @@ class PhotoPreviewActivity : BaseActivity<CourseViewModel, ActivityPhotoPreviewB
                 try {
                     inputStream = contentResolver.openInputStream(inputUri)
                     if (inputStream != null) {
-                        val source = Okio.source(inputStream)
+                        val source = inputStream.source()
                         if (source != null) {
-                            inputStreamSource = Okio.buffer(source)
+                            inputStreamSource = source.buffer()
                         }
                     }
                     val isCopyResult = PictureFileUtils.bufferCopy(inputStreamSource, contentResolver.openOutputStream(outUri))
@@ -454,7 +455,7 @@ class PhotoPreviewActivity : BaseActivity<CourseViewModel, ActivityPhotoPreviewB
             // null return.
             outputStream = Objects.requireNonNull(contentResolver.openOutputStream(outUri))
             conn = URL(urlPath).openStream()
-            inputStreamSource = Okio.buffer(Okio.source(conn))
+            inputStreamSource = conn.source().buffer()
             return if (!PictureFileUtils.bufferCopy(
                     inputStreamSource,
                     outputStream

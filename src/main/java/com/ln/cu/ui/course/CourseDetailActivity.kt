@@ -488,7 +488,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
             refreshCourseComment()
         })
 
-        viewModel.getWaterMarkFile().observe(this, Observer {
+        viewModel.waterMarkFile.observe(this, Observer {
             // studyVideoModel is assigned in downloadWatermarkFile before the request. That
             // assignment must happen first, or this observer hits an uninitialized lateinit. The
             // returned path is written into that same model.
@@ -842,7 +842,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
             proDialog.setCanceledOnTouchOutside(false)
             proDialog.setTitle("请稍后")
             proDialog.setMessage("正在努力加载页面")
-            proDialog.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+            proDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
             proDialog.show()
             HttpDownManager.getInstance().startDown(info,
                 object : HttpProgressOnNextListener<DownInfo>() {

@@ -63,7 +63,7 @@ class CourseDialogActivity : BaseActivity<CourseViewModel, ActivityCourseDialogB
         courseId = intent.getStringExtra("courseId").toString()
 
         replyAdapter = CourseReplyAdapter()
-        replyAdapter.setLzName(item.user_name)
+        replyAdapter.lzName = item.user_name
         vb.recyclerView.adapter = replyAdapter
         replyAdapter.setList(item.children)
 
@@ -87,7 +87,7 @@ class CourseDialogActivity : BaseActivity<CourseViewModel, ActivityCourseDialogB
         }
         val requestOptions = RequestOptions.bitmapTransform(CircleCrop()).override(300, 300)
 
-        Glide.with(getContext())
+        Glide.with(context)
             .load(item.avatar)
             .apply(requestOptions)
             .placeholder(if (item.gender == 1) com.ln.base.R.drawable.male else com.ln.base.R.drawable.female)
@@ -145,7 +145,7 @@ class CourseDialogActivity : BaseActivity<CourseViewModel, ActivityCourseDialogB
             when (view.id) {
                 R.id.ivDelete -> {
                     DialogUtil.showDialog(
-                        "#2155F6", getContext(), "提示", "确定删除？", "取消", "确定", {
+                        "#2155F6", context, "提示", "确定删除？", "取消", "确定", {
                         }, {
                             deleteComment(item1.id.toString())
                             // The row is removed locally without waiting for the delete request.
@@ -236,12 +236,12 @@ class CourseDialogActivity : BaseActivity<CourseViewModel, ActivityCourseDialogB
 
     override fun observe() {
         super.observe()
-        viewModel.getReplayLiveData().observe(this) {
+        viewModel.replayLiveData.observe(this) {
             // After a reply is posted, the emitted comment id triggers a reload of the reply list;
             // the !! throws if a null id is emitted.
             getCourseReplayCommentById(it!!)
         }
-        viewModel.getReplayListLiveData().observe(this) {
+        viewModel.replayListLiveData.observe(this) {
             // The reloaded list replaces the adapter contents, including those built from
             // item.children.
             replyAdapter.setList(it)

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Environment
 import android.view.View
+import com.alibaba.fastjson.JSON
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
@@ -48,7 +49,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         vb.clCheck.setOnClickListener {
             val b = vb.checkBox.isChecked
             collectCourse(!b)
-            model.isIs_collect = !b
+            model.is_collect = !b
             vb.checkBox.isChecked = !b
         }
     }
@@ -64,7 +65,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         viewModel.getUserCourseDetail(map)
     }
 
-    private fun updateVideoProgress(model: CourseVideoModel) {
+    private fun updateVideoProgress(model: StudyVideoModel) {
         val map = HashMap<String, String>()
         map["user_course_id"] = model.user_course_id
         map["type_name"] = model.type_name
@@ -100,7 +101,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         try {
             // Reading the lateinit model throws if the detail never loaded; the catch lets back
             // navigation still finish, just without a result.
-            if (!model.isIs_start) {
+            if (!model.is_start) {
                 val intent = Intent()
                 intent.putExtra("course_id", course_id)
                 setResult(RESULT_OK, intent)
@@ -127,7 +128,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
             // Keeps the first ten characters of created_at; a shorter value throws and the outer
             // catch stops initUi at this point.
             vb.header.tvTime.text = "发布时间: ${model.created_at.substring(0, 10)}"
-            vb.checkBox.isChecked = model.isIs_collect
+            vb.checkBox.isChecked = model.is_collect
 
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val model = mAdapter.data[position]
@@ -136,7 +137,9 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
                         val courseVideoModel = CourseVideoListModel()
                         // The lambda's model is the clicked item, so the course is reached through
                         // the activity reference.
-                        courseVideoModel.videoList = this@CourseDetailActivity.model.video_list
+                        // The detail's resources are StudyVideoModels; the player of this copy takes CourseVideoModels
+                        // with the same keys.
+                        courseVideoModel.videoList = JSON.parseArray(JSON.toJSONString(this@CourseDetailActivity.model.video_list), CourseVideoModel::class.java)
                         // Positions match video_list indexes because tab 2 shows that list
                         // unchanged; tab 1's single introduction item has itemType 1 and is
                         // skipped above.
@@ -185,7 +188,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         vb.btnStart.setOnClickListener {
             val video_list = model.video_list
             val courseVideoModel = CourseVideoListModel()
-            courseVideoModel.videoList = video_list
+            courseVideoModel.videoList = JSON.parseArray(JSON.toJSONString(video_list), CourseVideoModel::class.java)
             val allsourcenum = model.allsourcenum
             val comsourcenum = model.comsourcenum
             // When every resource is completed, studying restarts from the first item.
@@ -222,7 +225,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         }
     }
 
-    var dataList = ArrayList<CourseVideoModel>()
+    var dataList = ArrayList<StudyVideoModel>()
     private fun tabListener(type: Int) {
         changeTabTitle(type = type)
         requestData(type = type)
@@ -234,7 +237,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         mAdapter.data.clear()
         try {
             if (type == 1) {
-                val model = CourseVideoModel(1)
+                val model = StudyVideoModel(1)
                 // Before the detail arrives, the !! throws and the catch leaves the list empty.
                 model.introduction = viewModel.courseDetailModelLiveData.value!!.introduction
                 dataList.add(model)
@@ -270,7 +273,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
      * Only document, picture and hyperlink types open a screen; any other type only reports
      * progress.
      */
-    private fun typeIntent(model: CourseVideoModel) {
+    private fun typeIntent(model: StudyVideoModel) {
         when (model.type_name) {
             "文档" -> {
                 openFile(model)
@@ -312,7 +315,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         return path
     }
 
-    private fun openFile(model: CourseVideoModel) {
+    private fun openFile(model: StudyVideoModel) {
         // 打开文件
         val url = model.storage_path
         if (url == null) {

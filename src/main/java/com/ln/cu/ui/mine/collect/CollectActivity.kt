@@ -41,7 +41,7 @@ class CollectActivity : BaseActivity<CourseViewModel, CollectActivityBinding>() 
     }
 
     override fun init() {
-        vb.simpleToolbar.mainTitle = "我的收藏"
+        vb.simpleToolbar.setMainTitle("我的收藏")
         vb.simpleToolbar.setRightTitleText("编辑")
         mAdapter = CollectAdapter()
         vb.recyclerView.adapter = mAdapter
@@ -146,11 +146,11 @@ class CollectActivity : BaseActivity<CourseViewModel, CollectActivityBinding>() 
             // courses 5 and 9 are sent as course_id "5,9". Nothing is sent unless the user
             // confirms.
             DialogUtil.showConfirmCancelWithPrimaryColor("#EE2934", this, "确定取消收藏吗？",
-                left = {}, right = {
+                onCancel = {}, onConfirm = {
                     ids.deleteCharAt(ids.length - 1)
                     val map: HashMap<String, String> = HashMap()
                     map["course_id"] = ids.toString()
-                    viewModel.cancelUserCollectCourse(map = map, showMessage = true)
+                    viewModel.cancelUserCollectCourse(map = map, isShowDialog = true)
                 })
         } else {
             toastCenter("请勾选要取消的课程")
