@@ -83,18 +83,20 @@ def write(layout, root_t, root_tag, views):
     views = sorted(views, key=rank)
     root_short = root_t.split('.')[-1]
     # an include bound through sIncludes must stay a direct child of the root
-    inner_ll = root_short not in ('LinearLayout', 'View') and not any(v[0] == 'sinclude' for v in views)
+    inner_ll = root_short not in ('LinearLayout', 'View') and not any(v[0].startswith('sinclude') for v in views)
     if root_short == 'View':
         root_t = 'android.widget.LinearLayout'
     # a RecyclerView goes inside the refresh layout that would hold it
     refresh = next((v for v in views if v[2].split('.')[-1] in REFRESH), None)
     content = next((v for v in views if v[2].split('.')[-1] in ('RecyclerView', 'NestedScrollView')), None) if refresh else None
     ind = '        ' if inner_ll else '    '
+    nested = [v for v in views if v[0].startswith('sinclude@')]
     out = ''
     for v in views:
-        if v is content:
+        if v is content or v in nested:
             continue
         extra = [view_xml(content[0], content[1], content[2], [], ind + '    ', False)] if v is refresh and content else []
+        extra += [view_xml('include', n[1], n[2], [], ind + '    ', False) for n in nested if n[0] == 'sinclude@' + v[1]]
         out += view_xml(v[0], v[1], v[2], extra, ind, True)
     if inner_ll:
         out = f'    <LinearLayout\n        android:layout_width="match_parent"\n        android:layout_height="match_parent"\n        android:orientation="vertical">\n{out}    </LinearLayout>\n'
@@ -135,9 +137,9 @@ for f in sorted(os.listdir(db)):
     root_t = fq(root.group(1), iimps) if root else 'android.widget.LinearLayout'
     ids = {int(i): rid for rid, i in re.findall(r'sViewsWithIds\.put\((?:[\w.]*R\.id\.)(\w+), (\d+)\);', impl)}
     incs = {}
-    for m in re.finditer(r'setIncludes\(\d+,\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}', impl):
-        for n, i in zip(re.findall(r'"(\w+)"', m.group(1)), re.findall(r'\d+', m.group(2))):
-            incs[int(i)] = ('sinclude', n)
+    for m in re.finditer(r'setIncludes\((\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}', impl):
+        for n, i in zip(re.findall(r'"(\w+)"', m.group(2)), re.findall(r'\d+', m.group(3))):
+            incs[int(i)] = ('sinclude' if m.group(1) == '0' else 'sinclude@binding_' + m.group(1), n)
     types = {}
     for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*bindings\[(\d+)\]', impl):
         types[int(m.group(2))] = fq(m.group(1), iimps)

@@ -25,6 +25,7 @@ import com.ln.cu.ui.splash.SplashRepo;
 import com.ln.cu.utils.SpUtil;
 import com.ln.cu.utils.UserManager;
 import com.ln.host.AppHost;
+import com.ln.host.ShadowMMKV;
 import com.ln.stub.PortalServer;
 
 import org.junit.Before;
@@ -45,7 +46,8 @@ public class AccountTest {
     @Before
     public void setUp() throws IOException {
         server = AppHost.freshServer();
-        UserManager.clearUserInfo();
+        ShadowMMKV.reset();
+        UserManager.setLogin(false);
         SplashRepo.INSTANCE.setPrivacyAgreed(true);
     }
 

@@ -15,7 +15,9 @@ import com.ln.cu.ui.main.MainActivity;
 import com.ln.cu.ui.splash.SplashRepo;
 import com.ln.cu.utils.SpUtil;
 import com.ln.host.AppHost;
+import com.ln.host.ShadowMMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,11 @@ import java.time.Duration;
 /** The app's start: launcher, privacy agreement, login, auto login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void freshInstall() {
+        ShadowMMKV.reset();
+    }
 
     @Test
     public void firstStartShowsThePrivacyDialog() {
