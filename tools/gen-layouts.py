@@ -17,7 +17,7 @@ WORDS = [('login', '登录'), ('submit', '提交'), ('confirm', '确定'), ('can
          ('exam', '考试'), ('next', '下一题'), ('pre', '上一题'), ('ok', '确定')]
 
 def imports(text):
-    return {m.group(1).split('.')[-1]: m.group(1) for m in re.finditer(r'^import ([\w.]+);', text, re.M)}
+    return {m.group(1).split('.')[-1]: m.group(1) for m in re.finditer(r'^import ([\w.]+);?\s*$', text, re.M)}
 
 def fq(t, imps):
     t = t.strip()
@@ -109,6 +109,7 @@ def write(layout, root_t, root_tag, views):
     return True
 
 written = 0
+empty_bound = {}  # data-binding layouts whose binding names no view: the code may look views up itself
 for f in sorted(os.listdir(db)):
     if not f.endswith('Binding.java'):
         continue
@@ -155,21 +156,25 @@ for f in sorted(os.listdir(db)):
             views.append(('id', ids[i], types.get(i, 'android.view.View')))
         else:
             views.append(('tag', f'binding_{i}', types.get(i, 'android.view.View')))
-    written += write(layout, root_t, f'layout/{layout}_0', views)
+    if views:
+        written += write(layout, root_t, f'layout/{layout}_0', views)
+    else:
+        empty_bound[layout] = root_t
 print(f'gen-layouts: {written} layouts written', file=sys.stderr)
 
 # Layouts the code inflates or hands to an adapter without a binding class: the views the same
 # file looks up by id, typed by how it reads them.
-LOOKUP = [(r'(?:getView|findView|findViewById)<([\w.]+)>\(\s*(?:[\w.]*R\.id\.)(\w+)', None),
+LOOKUP = [(r'(?:getView|findView|findViewById)<([\w.]+)(?:<[^()]*>)?>\(\s*(?:[\w.]*R\.id\.)(\w+)', None),
           (r'\(\s*([A-Z][\w.]*)\s*\)\s*\w*\.?(?:getView|findViewById)\(\s*(?:[\w.]*R\.id\.)(\w+)', None),
           (r'([A-Z][\w.]*)\s+\w+\s*=\s*\w*\.?(?:getView|findViewById)\(\s*(?:[\w.]*R\.id\.)(\w+)', None),
           (r'(?:setText|setTextColor)\(\s*(?:[\w.]*R\.id\.)(\w+)', 'android.widget.TextView'),
           (r'(?:setImageResource|setImageDrawable|setImageBitmap)\(\s*(?:[\w.]*R\.id\.)(\w+)', 'android.widget.ImageView')]
-bound = {layout_of(f[:-5]) for f in os.listdir(db) if f.endswith('Binding.java')}
+bound = {layout_of(f[:-5]) for f in os.listdir(db) if f.endswith('Binding.java')} - set(empty_bound)
 plain = 0
+per_layout = {}
 for root_, _, files in os.walk(src):
     for f in files:
-        if not f.endswith(('.kt', '.java')) or f == 'R.java' or 'databinding' in root_:
+        if not f.endswith(('.kt', '.java')) or f in ('R.java', 'DataBinderMapperImpl.java') or 'databinding' in root_:
             continue
         text = open(os.path.join(root_, f), encoding='utf-8').read()
         imps = imports(text)
@@ -201,5 +206,12 @@ for root_, _, files in os.walk(src):
             return 'android.widget.TextView' if low.startswith('tv') else t
         views = [('id', rid, by_name(rid, t)) for rid, t in found.items()]
         for l in dict.fromkeys(layouts):
-            plain += write(l, 'android.widget.LinearLayout', None, views)
+            merged = per_layout.setdefault(l, {})
+            for v in views:
+                merged.setdefault(v[1], v)
+for l, merged in per_layout.items():
+    tag_ = f'layout/{l}_0' if l in empty_bound else None
+    plain += write(l, 'android.widget.LinearLayout', tag_, list(merged.values()))
+for l, root_t in empty_bound.items():
+    plain += write(l, root_t, f'layout/{l}_0', [])
 print(f'gen-layouts: {plain} plain layouts written', file=sys.stderr)

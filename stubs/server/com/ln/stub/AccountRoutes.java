@@ -11,7 +11,7 @@ final class AccountRoutes {
 
     /** The user as the app reads it: without the password, with the session token. */
     static JSONObject info(JSONObject user, String token) {
-        JSONObject info = new JSONObject(user);
+        JSONObject info = new JSONObject(new java.util.LinkedHashMap<>(user));
         info.remove("password");
         info.remove("loginName");
         info.put("remember_token", token);

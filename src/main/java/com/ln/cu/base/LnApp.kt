@@ -2,6 +2,7 @@ package com.ln.cu.base
 
 import android.app.Application
 import android.content.Context
+import com.blankj.utilcode.util.Utils
 import com.ln.base.common.Settings
 import com.ln.base.ext.ActivityManager
 import java.util.concurrent.ExecutorService
@@ -19,6 +20,8 @@ class LnApp : Application() {
         app = this
         appContext = applicationContext
         Settings.load(this)
+        // utilcode's ActivityUtils.getTopActivity (the loading popups) needs the app's activities
+        Utils.init(this)
         registerActivityLifecycleCallbacks(ActivityManager)
     }
 
