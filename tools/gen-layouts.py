@@ -178,7 +178,7 @@ for root_, _, files in os.walk(src):
             continue
         text = open(os.path.join(root_, f), encoding='utf-8').read()
         imps = imports(text)
-        layouts = [l for l in re.findall(r'R\.layout\.(\w+)', text) if l not in bound]
+        layouts = re.findall(r'R\.layout\.(\w+)', text)
         if not layouts:
             continue
         found = {}
@@ -193,8 +193,14 @@ for root_, _, files in os.walk(src):
                     if t.endswith('.View') and m.group(2) in found:
                         continue
                     found[m.group(2)] = t
+        # a field or variable declared with its type, assigned a lookup elsewhere
+        declared = {v: t for t, v in re.findall(r'\b([A-Z]\w*)(?:<[^<>;=()]*>)?\s+(\w+)\s*[;=]', text)}
+        for var, rid in re.findall(r'\b(\w+)\s*=\s*[\w.]*\.?(?:findViewById|getView)\(\s*(?:[\w.]*R\.id\.)(\w+)', text):
+            if var in declared and found.get(rid, 'android.view.View').endswith('.View'):
+                t = fq(declared[var], imps)
+                found[rid] = t if '.' in t else ('android.widget.' + t if t in ('TextView', 'ImageView', 'Button', 'EditText', 'CheckBox', 'ProgressBar', 'LinearLayout', 'FrameLayout', 'RelativeLayout', 'RadioButton', 'SeekBar') else found.get(rid, 'android.view.View'))
         for rid in re.findall(r'(?:[\w.]*R\.id\.)(\w+)', text):
-            found.setdefault(rid, 'android.widget.TextView')
+            found.setdefault(rid, 'android.view.View')
         def by_name(rid, t):
             if not t.endswith('.View'):
                 return t
@@ -203,13 +209,29 @@ for root_, _, files in os.walk(src):
                 return 'android.widget.Button'
             if low.startswith('iv'):
                 return 'android.widget.ImageView'
-            return 'android.widget.TextView' if low.startswith('tv') else t
+            if low.startswith(('rv', 'ry', 'recycler')):
+                return 'androidx.recyclerview.widget.RecyclerView'
+            return 'android.widget.TextView'
         views = [('id', rid, by_name(rid, t)) for rid, t in found.items()]
         for l in dict.fromkeys(layouts):
             merged = per_layout.setdefault(l, {})
             for v in views:
                 merged.setdefault(v[1], v)
 for l, merged in per_layout.items():
+    if l in bound:
+        # a binding's layout that code also looks views up in: add the views it lacks
+        path = os.path.join(res, 'layout', l + '.xml')
+        if not os.path.exists(path):
+            continue
+        xml = open(path, encoding='utf-8').read()
+        have = set(re.findall(r'@\+id/(\w+)', xml))
+        extra = ''.join(view_xml(*v, [], '    ', False) for v in merged.values() if v[1] not in have)
+        if extra:
+            # into the vertical LinearLayout that holds the views (a scroll view takes one child)
+            cut = xml.rfind('</LinearLayout>')
+            cut = cut if cut >= 0 else xml.rstrip().rfind('</')
+            open(path, 'w', encoding='utf-8').write(xml[:cut] + extra + xml[cut:])
+        continue
     tag_ = f'layout/{l}_0' if l in empty_bound else None
     plain += write(l, 'android.widget.LinearLayout', tag_, list(merged.values()))
 for l, root_t in empty_bound.items():
