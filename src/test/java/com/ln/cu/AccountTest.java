@@ -11,16 +11,20 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ln.cu.databinding.ActivityChangeDeviceBinding;
+import com.ln.cu.databinding.ActivityChangePhoneBinding;
+import com.ln.cu.databinding.ActivityMainBinding;
 import com.ln.cu.databinding.ActivityChangePwdBinding;
 import com.ln.cu.databinding.ActivityForgetPwdBinding;
 import com.ln.cu.databinding.ActivityLoginBinding;
 import com.ln.cu.databinding.ActivityResetPwdBinding;
 import com.ln.cu.ui.login.ChangeDeviceActivity;
+import com.ln.cu.ui.login.ChangePhoneActivity;
 import com.ln.cu.ui.login.ChangePwdActivity;
 import com.ln.cu.ui.login.ForgetPwdActivity;
 import com.ln.cu.ui.login.LoginActivity;
 import com.ln.cu.ui.login.ResetPwdActivity;
 import com.ln.cu.ui.main.MainActivity;
+import com.ln.cu.utils.appdownload.AppUpdateActivity;
 import com.ln.cu.ui.splash.SplashRepo;
 import com.ln.cu.utils.SpUtil;
 import com.ln.cu.utils.UserManager;
@@ -176,5 +180,34 @@ public class AccountTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(AppHost.waitFor(() -> started(LoginActivity.class)));
         assertFalse(UserManager.isLogin());
+    }
+
+    @Test
+    public void phoneChangedWithTheCodeSentToIt() {
+        login("13812345678", "123456");
+        assertTrue(AppHost.waitFor(() -> started(MainActivity.class)));
+        ChangePhoneActivity change = Robolectric.buildActivity(ChangePhoneActivity.class).setup().get();
+        ActivityChangePhoneBinding vb = (ActivityChangePhoneBinding) change.vb;
+        vb.etNumber.setText("13700001234");
+        vb.btnCode.performClick();
+        assertTrue(AppHost.waitFor(() -> server.table("phone_codes").size() == 1));
+        vb.etCode.setText(server.table("phone_codes").getJSONObject(0).getString("code"));
+        vb.btnSubmit.performClick();
+        assertTrue(AppHost.waitFor(change::isFinishing));
+        assertEquals("13700001234", server.find("users", "loginName", "13812345678").getString("phone"));
+    }
+
+    @Test
+    public void mainScreenSwitchesTabsAndOffersANewerVersion() {
+        login("13812345678", "123456");
+        assertTrue(AppHost.waitFor(() -> started(MainActivity.class)));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        server.table("app_versions").getJSONObject(0).put("app_version", "19");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityMainBinding vb = (ActivityMainBinding) main.vb;
+        assertEquals(0, vb.viewPager.getCurrentItem());
+        vb.rgTab.check(R.id.rbExam);
+        assertEquals(3, vb.viewPager.getCurrentItem());
+        assertTrue(AppHost.waitFor(() -> started(AppUpdateActivity.class)));
     }
 }
