@@ -109,7 +109,15 @@ final class AccountRoutes {
             }
             return null;
         });
-        s.route("service/app/android_version_info", (p, u) -> s.table("app_versions"));
+        s.route("service/app/android_version_info", (p, u) -> {
+            com.alibaba.fastjson.JSONArray versions = new com.alibaba.fastjson.JSONArray();
+            for (Object o : s.table("app_versions")) {
+                JSONObject v = (JSONObject) ((JSONObject) o).clone();
+                v.put("url", s.absolute(v.getString("url")));
+                versions.add(v);
+            }
+            return versions;
+        });
         s.route("service/mynews/getUserNews", (p, u) -> {
             JSONObject counts = new JSONObject();
             int total = 0;

@@ -54,6 +54,9 @@ public class PortalServer {
     /** The store: what the data file seeds and what the app sends. */
     public final JSONObject store;
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** Files the app uploaded, by their path under /files/. */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final String filesDir;
 
     public PortalServer(int port, String settingsFile, String dataFile) throws IOException {
         Properties settings = new Properties();
@@ -62,7 +65,17 @@ public class PortalServer {
         }
         key = new SecretKeySpec(settings.getProperty("aes.key").getBytes(StandardCharsets.UTF_8), "AES");
         store = JSON.parseObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+        filesDir = Paths.get(dataFile).resolveSibling("files").toString();
         AccountRoutes.register(this);
+        HomeRoutes.register(this);
+        CourseRoutes.register(this);
+        ExamRoutes.register(this);
+        StudyRoutes.register(this);
+        TrainRoutes.register(this);
+        ApprovalRoutes.register(this);
+        ExTrainRoutes.register(this);
+        MineRoutes.register(this);
+        MsgRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
     }
@@ -89,8 +102,13 @@ public class PortalServer {
         http.stop(0);
     }
 
+    /** A path of this server ("/files/a.pdf") as a full URL; anything else is kept. */
+    public String absolute(String path) {
+        return path != null && path.startsWith("/") ? address() + path : path;
+    }
+
     public void route(String path, Route route) {
-        routes.put(path, route);
+        if (routes.putIfAbsent(path, route) != null) throw new IllegalStateException("route given twice: " + path);
     }
 
     /** The records of one kind in the store (a JSON array, created when absent). */
@@ -123,6 +141,10 @@ public class PortalServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/files/")) {
+            serveFile(ex);
+            return;
+        }
         JSONObject envelope = new JSONObject();
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/api/(v1/)?", "").replaceFirst("^/", "");
@@ -155,19 +177,84 @@ public class PortalServer {
         }
     }
 
-    /** The request's parameters: the decrypted "code" of the query or the form body. */
+    /**
+     * GET /files/PATH: a file the app uploaded, else stubs/server/files/PATH; a Range "bytes=N-"
+     * resumes from byte N.
+     */
+    private void serveFile(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring("/files/".length());
+        byte[] data = uploads.get(path);
+        java.nio.file.Path onDisk = Paths.get(filesDir).resolve(path).normalize();
+        if (data == null && onDisk.startsWith(Paths.get(filesDir)) && Files.isRegularFile(onDisk)) {
+            data = Files.readAllBytes(onDisk);
+        }
+        if (data == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        int from = 0;
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (range != null && range.matches("bytes=\\d+-\\d*")) {
+            from = Math.min(data.length, Integer.parseInt(range.substring(6, range.indexOf('-'))));
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (data.length - 1) + "/" + data.length);
+        }
+        ex.sendResponseHeaders(from > 0 ? 206 : 200, data.length - from);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(data, from, data.length - from);
+        }
+    }
+
+    /**
+     * The request's parameters: the decrypted "code" of the query or the form body. A multipart
+     * body's text fields are parameters too, and its files are kept under /files/uploads/ and
+     * listed in the parameter "_files" as {field, name, url, size}.
+     */
     private JSONObject params(HttpExchange ex) throws IOException {
         Map<String, String> fields = new HashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), fields);
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         byte[] body = ex.getRequestBody().readAllBytes();
+        JSONArray files = new JSONArray();
         if (type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(new String(body, StandardCharsets.UTF_8), fields);
+        } else if (type.startsWith("multipart/form-data")) {
+            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), fields, files);
         }
-        String code = fields.get("code");
-        if (code == null || code.isEmpty()) return new JSONObject();
-        JSONObject params = JSON.parseObject(decrypt(code));
-        return params == null ? new JSONObject() : params;
+        String code = fields.remove("code");
+        JSONObject params = code == null || code.isEmpty() ? null : JSON.parseObject(decrypt(code));
+        if (params == null) params = new JSONObject();
+        for (Map.Entry<String, String> f : fields.entrySet()) params.putIfAbsent(f.getKey(), f.getValue());
+        if (!files.isEmpty()) params.put("_files", files);
+        return params;
+    }
+
+    private void parseMultipart(byte[] body, String boundary, Map<String, String> fields, JSONArray files) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) continue;
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (file.find()) {
+                String fileName = new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                String path = "uploads/" + UUID.randomUUID().toString().replace("-", "") + "/" + fileName;
+                uploads.put(path, bytes);
+                JSONObject f = new JSONObject();
+                f.put("field", name.group(1));
+                f.put("name", fileName);
+                f.put("url", address() + "/files/" + path);
+                f.put("size", bytes.length);
+                files.add(f);
+            } else {
+                fields.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private static void parseForm(String raw, Map<String, String> into) {

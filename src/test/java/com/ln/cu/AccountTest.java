@@ -209,5 +209,13 @@ public class AccountTest {
         vb.rgTab.check(R.id.rbExam);
         assertEquals(3, vb.viewPager.getCurrentItem());
         assertTrue(AppHost.waitFor(() -> started(AppUpdateActivity.class)));
+
+        Activity update = AppHost.follow();
+        update.findViewById(R.id.btnUpgrade).performClick();
+        assertTrue(AppHost.waitFor(() -> {
+            Intent next = peekStarted();
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+        }));
+        assertEquals("application/vnd.android.package-archive", peekStarted().getType());
     }
 }
