@@ -118,18 +118,5 @@ final class AccountRoutes {
             }
             return versions;
         });
-        s.route("service/mynews/getUserNews", (p, u) -> {
-            JSONObject counts = new JSONObject();
-            int total = 0;
-            for (Object o : s.table("notices")) {
-                JSONObject n = (JSONObject) o;
-                if (!u.getString("id").equals(n.getString("user_id")) || n.getBooleanValue("read")) continue;
-                String key = n.getString("kind") + "_count";
-                counts.put(key, counts.getIntValue(key) + 1);
-                total++;
-            }
-            counts.put("total_count", total);
-            return counts;
-        });
     }
 }
