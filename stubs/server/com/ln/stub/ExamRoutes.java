@@ -3,7 +3,8 @@
  * errorQuestionSet/, common/nowTimestamp; and service/exam/examList). Tables: exams (kind
  * online/independent/practise, question_ids), exam_questions (options with sort, content and
  * is_answer: the answer key), exam_records (one per start; scored on finish), exam_answers (what
- * a finished record answered, per question), exam_errors (the error book), exam_tasks.
+ * a finished record answered, per question), exam_errors (the error book), exam_tasks. Exams of a
+ * training carry the ids of the training area's train_exams; their results go to train_exam_results.
  */
 package com.ln.stub;
 
@@ -258,11 +259,32 @@ final class ExamRoutes {
         record.put("total", total);
         record.put("exam_score", String.valueOf(score));
         record.put("is_pass", score >= exam.getIntValue("pass_line"));
+        trainResult(s, exam, u, score);
         JSONObject result = new JSONObject(new java.util.LinkedHashMap<>(record));
         result.put("exam_name", exam.getString("name"));
         result.put("exam_status", record.getString("status"));
         result.put("question_status", statuses);
         return result;
+    }
+
+    /**
+     * An exam of a training (its id in the training area's train_exams): the training's exam tab
+     * reads the score and the attempts used from train_exam_results.
+     */
+    private static void trainResult(PortalServer s, JSONObject exam, JSONObject u, int score) {
+        if (s.find("train_exams", "id", exam.getString("id")) == null) return;
+        JSONObject result = null;
+        for (JSONObject r : rows(s, "train_exam_results", "exam_id", exam.getString("id"))) {
+            if (u.getString("id").equals(r.getString("user_id"))) result = r;
+        }
+        if (result == null) {
+            result = new JSONObject();
+            result.put("exam_id", exam.getString("id"));
+            result.put("user_id", u.getString("id"));
+            s.table("train_exam_results").add(result);
+        }
+        result.put("times_used", result.getIntValue("times_used") + 1);
+        result.put("score", String.valueOf(score));
     }
 
     private static JSONObject recordEntry(PortalServer s, JSONObject r) {
@@ -381,7 +403,8 @@ final class ExamRoutes {
         s.route("online/start", (p, u) -> {
             JSONObject exam = exam(s, p.getString("id"), "online");
             window(exam);
-            if (!records(s, user(u).getString("id"), "online", exam.getString("id"), true).isEmpty()) {
+            int times = exam.containsKey("max_times") ? exam.getIntValue("max_times") : 1;
+            if (records(s, user(u).getString("id"), "online", exam.getString("id"), true).size() >= times) {
                 throw new Fail("您已参加过本次考试");
             }
             return start(s, exam, u);

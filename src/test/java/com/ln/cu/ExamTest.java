@@ -178,7 +178,7 @@ public class ExamTest {
     @Test
     public void onlineExamOutsideItsWindowIsRefused() throws Exception {
         server = Session.login("13812345678");
-        server.find("exams", "id", "301").put("end_time", at(Duration.ofHours(-1)));
+        server.find("exams", "id", "103").put("end_time", at(Duration.ofHours(-1)));
         ExamFragment exam = examTab(3);
         tap(exam.vb.recyclerView, 0);
         assertTrue(AppHost.waitFor(() -> "考试已结束".equals(ShadowToast.getTextOfLatestToast())));
@@ -188,7 +188,7 @@ public class ExamTest {
     @Test
     public void onlineExamNotYetBegunCountsDownToItsStart() throws Exception {
         server = Session.login("13812345678");
-        JSONObject online = server.find("exams", "id", "301");
+        JSONObject online = server.find("exams", "id", "103");
         online.put("begin_time", at(Duration.ofHours(1)));
         ExamFragment exam = examTab(3);
         tap(exam.vb.recyclerView, 0);
@@ -235,7 +235,7 @@ public class ExamTest {
     public void trainingOnlineExamOpensFromTheIdItsIntentCarries() throws Exception {
         server = Session.login("13812345678");
         OnlineExamActivity paper = (OnlineExamActivity) AppHost.start(new Intent(RuntimeEnvironment.getApplication(), OnlineExamActivity.class)
-                .putExtra("id", "402").putExtra("examType", 1).putExtra("showAgain", false));
+                .putExtra("id", "201").putExtra("examType", 1).putExtra("showAgain", false));
         ActivityOnlineExamBinding vb = (ActivityOnlineExamBinding) paper.vb;
         assertTrue(AppHost.waitFor(() -> vb.viewPager.getAdapter() != null));
         assertEquals("在线考试", vb.toolBar.tvTitle.getText().toString());
