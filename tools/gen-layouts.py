@@ -59,6 +59,8 @@ def view_xml(kind, ident, t, extra, indent, fill_parent):
         attrs += f'\n{indent}    android:padding="8dp"\n{indent}    android:textColor="@color/colorTextBlack"'
     if short == 'LinearLayout':
         attrs += f'\n{indent}    android:orientation="vertical"'
+    if short == 'RecyclerView':
+        attrs += f'\n{indent}    app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"'
     body = ''.join(extra)
     if body:
         return f'{indent}<{tag(t)}\n{attrs}>\n{body}{indent}</{tag(t)}>\n'
@@ -102,8 +104,11 @@ def write(layout, root_t, root_tag, views):
         out = f'    <LinearLayout\n        android:layout_width="match_parent"\n        android:layout_height="match_parent"\n        android:orientation="vertical">\n{out}    </LinearLayout>\n'
     tag_attr = f'\n    android:tag="{root_tag}"' if root_tag else ''
     orient = '\n    android:orientation="vertical"' if root_t.split('.')[-1] == 'LinearLayout' else ''
-    xml = (f'<?xml version="1.0" encoding="utf-8"?>\n<{tag(root_t)} xmlns:android="http://schemas.android.com/apk/res/android"\n'
-           f'    android:layout_width="match_parent"\n    android:layout_height="match_parent"{orient}{tag_attr}>\n{out}</{tag(root_t)}>\n')
+    app = '\n    xmlns:app="http://schemas.android.com/apk/res-auto"' if 'app:' in out else ''
+    # a list item or header wraps its content
+    height = 'wrap_content' if re.search(r'^(adapter_|item_)|_item|_header', layout) else 'match_parent'
+    xml = (f'<?xml version="1.0" encoding="utf-8"?>\n<{tag(root_t)} xmlns:android="http://schemas.android.com/apk/res/android"{app}\n'
+           f'    android:layout_width="match_parent"\n    android:layout_height="{height}"{orient}{tag_attr}>\n{out}</{tag(root_t)}>\n')
     os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, 'w', encoding='utf-8').write(xml)
     return True
