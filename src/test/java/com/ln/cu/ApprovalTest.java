@@ -163,7 +163,7 @@ public class ApprovalTest {
         ((ActivityApprovalListBinding) list.vb).viewPager.setCurrentItem(2);
         ApprovalLeaveDetailActivity detail = (ApprovalLeaveDetailActivity) open(ApprovalLeaveFragment.class);
         ActivityApprovalLeaveDetailBinding vb = (ActivityApprovalLeaveDetailBinding) detail.vb;
-        assertEquals("张晓明", vb.tvName.getText().toString());
+        assertEquals("测试用户", vb.tvName.getText().toString());
         assertEquals("家中有事，需请假两天", vb.tvReason.getText().toString());
         vb.tvReject.performClick();
         reject("培训为必修，请调整工作安排");
