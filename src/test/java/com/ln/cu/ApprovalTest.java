@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.ln.cu.adapter.UserListSectionAdapter;
+import com.ln.cu.bean.UserListSection;
 import com.ln.cu.databinding.ActivityAnnualPlanDetailBinding;
 import com.ln.cu.databinding.ActivityApprovalLeaveDetailBinding;
 import com.ln.cu.databinding.ActivityApprovalListBinding;
@@ -207,6 +209,8 @@ public class ApprovalTest {
     public void userListOpensGroupedByInitial() {
         UserListActivity users = Robolectric.buildActivity(UserListActivity.class).setup().get();
         RecyclerView rv = ((ActivityUserListBinding) users.vb).recyclerView;
-        assertTrue(count(rv) > 12);
+        java.util.List<UserListSection> rows = ((UserListSectionAdapter) rv.getAdapter()).getData();
+        assertTrue(rows.get(0).isHeader() && "A".equals(rows.get(0).getName()));
+        assertEquals("安平", rows.get(1).getName());
     }
 }
