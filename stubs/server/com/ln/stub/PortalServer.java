@@ -107,6 +107,12 @@ public class PortalServer {
         return path != null && path.startsWith("/") ? address() + path : path;
     }
 
+    /** Serves bytes the stand-in made itself (an export) at /files/PATH; answers their full URL. */
+    public String publish(String path, byte[] data) {
+        uploads.put(path, data);
+        return address() + "/files/" + path;
+    }
+
     public void route(String path, Route route) {
         if (routes.putIfAbsent(path, route) != null) throw new IllegalStateException("route given twice: " + path);
     }
