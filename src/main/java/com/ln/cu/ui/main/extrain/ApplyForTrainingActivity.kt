@@ -96,10 +96,10 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
     private lateinit var progressDialog: android.app.Dialog // 下载附件的进度框
     override fun init() {
         vb.simpleToolbar.setMainTitle("外派培训")
-        // getStringExtra yields null when the extra is absent, and calling toString() on that null
-        // gives the text "null". A new application therefore ends up with train_id equal to
+        // getStringExtra yields null when the extra is absent, and the nullable toString() of that
+        // null gives the text "null". A new application therefore ends up with train_id equal to
         // "null", not an empty string.
-        train_id = intent.getStringExtra("train_id").toString()
+        train_id = (intent.getStringExtra("train_id") as String?).toString()
         selectUserAdapter = ExTrainEmployeeSelectedAdapter()
         vb.rcTrainee.adapter = selectUserAdapter
         selectUserAdapter.setOnItemChildClickListener { _adapter, _view, _position ->
