@@ -121,6 +121,13 @@ public class ExTrainTest {
         AppHost.idle();
     }
 
+    private static void tapInPopup(String label) {
+        View hit = withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), label);
+        assertNotNull("no " + label, hit);
+        hit.performClick();
+        AppHost.idle();
+    }
+
     private static View withText(View v, String label) {
         if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) return v;
         if (v instanceof ViewGroup) {
@@ -240,6 +247,14 @@ public class ExTrainTest {
         vb.clTrainPlace.performClick();
         tapInDialog("确定");
         assertEquals("山东省-临沂市-兰山区", vb.tvTrainPlace.getText().toString());
+        vb.tvTTrainee.setText("李华");
+        vb.rlDown2.performClick();
+        assertTrue(AppHost.waitFor(() -> popupList().getRootView().findViewById(R.id.tvConfirm) != null));
+        RecyclerView staff = popupList();
+        assertEquals("李华(E1002)-人力资源部", text(staff, 0, R.id.tvTitle));
+        tap(staff, 0, 0);
+        tapInPopup("确定");
+        assertEquals(2, rows(vb.rcTrainee));
         vb.etTrainOrganization.setText("上海交通大学继续教育学院");
         vb.etTrainingExpenses.setText("5000");
         vb.etTravelExpense.setText("800");
@@ -252,7 +267,7 @@ public class ExTrainTest {
 
         JSONObject sent = training(108);
         assertEquals("待审核", sent.getString("current_status"));
-        assertEquals("1", sent.getString("user_ids"));
+        assertEquals("1,2", sent.getString("user_ids"));
         assertEquals("2027-03-01 09:00:00", sent.getString("start_time"));
 
         ExTrainActivity list = Robolectric.buildActivity(ExTrainActivity.class).setup().get();
