@@ -352,6 +352,24 @@ final class ExTrainRoutes {
         int type = p.getIntValue("type");
         JSONObject plan = s.find("ex_train_plans", "id", p.getString("id"));
         if (plan == null) throw new Fail("请选择关联培训计划");
+        String fee = amount(p, "train_fee", "培训费用格式不正确");
+        String travel = amount(p, "travel_fee", "差旅费用格式不正确");
+        List<JSONObject> approvals = new ArrayList<>();
+        if (type == 1) {
+            for (String k : new String[]{"train_name", "start_time", "end_time", "address", "train_agency",
+                    "user_ids", "train_content", "train_reason", "file_ids"}) {
+                if (str(p.get(k)).trim().isEmpty()) throw new Fail("请完整填写申请信息");
+            }
+            JSONArray chosen = p.getJSONArray("train_node_info");
+            for (Object o : chosen == null ? new JSONArray() : chosen) {
+                JSONObject n = (JSONObject) o;
+                JSONArray users = n.getJSONArray("node_users");
+                if (users == null || users.isEmpty()) throw new Fail("请选择" + n.getString("node_name") + "的审批人");
+                user(s, users.getJSONObject(0).getString("user_id"));
+                approvals.add(n);
+            }
+            if (approvals.isEmpty()) throw new Fail("审批流程不能为空");
+        }
         JSONObject t = null;
         for (Object o : s.table("ex_trains")) {
             JSONObject r = (JSONObject) o;
@@ -376,8 +394,8 @@ final class ExTrainRoutes {
         t.put("address", str(p.get("address")));
         t.put("address_mark_ids", str(p.get("address")));
         t.put("train_agency", str(p.get("train_agency")));
-        t.put("train_fee", amount(p, "train_fee", "培训费用格式不正确"));
-        t.put("travel_fee", amount(p, "travel_fee", "差旅费用格式不正确"));
+        t.put("train_fee", fee);
+        t.put("travel_fee", travel);
         t.put("train_content", str(p.get("train_content")));
         t.put("train_reason", str(p.get("train_reason")));
         t.put("remark", str(p.get("remark")));
@@ -386,7 +404,6 @@ final class ExTrainRoutes {
         t.put("refuse_reason", "");
         t.put("signs", new JSONArray());
         t.put("created_at", now());
-        JSONArray chosen = p.getJSONArray("train_node_info");
         if (type != 1) {
             t.put("is_draft", 1);
             t.put("nodes", new JSONArray());
@@ -394,30 +411,13 @@ final class ExTrainRoutes {
             t.put("check_status", 0);
             return null;
         }
-        for (String k : new String[]{"train_name", "start_time", "end_time", "address", "train_agency",
-                "user_ids", "train_content", "train_reason", "file_ids"}) {
-            if (str(p.get(k)).trim().isEmpty()) {
-                s.table("ex_trains").remove(t);
-                throw new Fail("请完整填写申请信息");
-            }
-        }
         int nodeId = t.getIntValue("id") * 10;
         JSONArray nodes = new JSONArray();
         nodes.add(newNode(++nodeId, "发起申请", 0, uid, 2));
         String lastApprover = null;
-        for (Object o : chosen == null ? new JSONArray() : chosen) {
-            JSONObject n = (JSONObject) o;
-            JSONArray users = n.getJSONArray("node_users");
-            if (users == null || users.isEmpty()) {
-                s.table("ex_trains").remove(t);
-                throw new Fail("请选择" + n.getString("node_name") + "的审批人");
-            }
-            lastApprover = users.getJSONObject(0).getString("user_id");
+        for (JSONObject n : approvals) {
+            lastApprover = n.getJSONArray("node_users").getJSONObject(0).getString("user_id");
             nodes.add(newNode(++nodeId, n.getString("node_name"), 1, lastApprover, 1));
-        }
-        if (lastApprover == null) {
-            s.table("ex_trains").remove(t);
-            throw new Fail("审批流程不能为空");
         }
         nodes.add(newNode(++nodeId, "签署协议", 2, lastApprover, 1));
         nodes.add(newNode(++nodeId, "培训确认", 3, uid, 1));
