@@ -71,9 +71,10 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
     private fun initSearch() {
         // getStringExtra returns null for a missing extra and toString() turns it into the text
         // "null", so absent extras are compared against "null" here and in initParentAdapter.
-        name = intent.getStringExtra("name").toString()
-        id = intent.getStringExtra("id").toString()
-        pid = intent.getStringExtra("pid").toString()
+        // (Typed String? so that the null-safe toString() is the one called.)
+        name = (intent.getStringExtra("name") as String?).toString()
+        id = (intent.getStringExtra("id") as String?).toString()
+        pid = (intent.getStringExtra("pid") as String?).toString()
         isMore = intent.getBooleanExtra("isMore", false)
         if (id != "null" && name != "null") {
             refreshEvent(id, name)
