@@ -205,7 +205,6 @@ public class HomeTest {
         course.put("name", "新员工入职必修");
         course.put("popularity", 900);
         server.table("courses").add(course);
-        home.vb.refreshLayout.autoRefresh();
         HomeAdapter courses = (HomeAdapter) home.vb.recyclerView.getAdapter();
         assertTrue(AppHost.waitFor(() -> {
             AppHost.advance(Duration.ofMillis(300));
@@ -342,6 +341,12 @@ public class HomeTest {
         assertEquals(0, vb.llHistory1.flowLayout.getChildCount());
     }
 
+    /** The scan screen as the device shows it: camera allowed, window focused (the scan line starts). */
+    private static QRCodeActivity scanScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        return Robolectric.buildActivity(QRCodeActivity.class).setup().windowFocusChanged(true).get();
+    }
+
     private static ScanCallback scanner(Activity screen) {
         Object analysis = ReflectionHelpers.getField(((ActivityQrcodeScanBinding) ((QRCodeActivity) screen).vb).capturePreview, "mPreviewCallback");
         return ReflectionHelpers.getField(analysis, "mCallback");
@@ -349,20 +354,20 @@ public class HomeTest {
 
     @Test
     public void scannedCodeOpensAPageATrainingOrAnExternalTraining() {
-        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        QRCodeActivity qr = scanScreen();
         scanner(qr).onScanResult("https://portal.example/wap/sign?id=3");
         Intent page = started();
         assertEquals(BaseWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://portal.example/wap/sign?id=3", page.getStringExtra("url"));
         assertTrue(qr.isFinishing());
 
-        qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        qr = scanScreen();
         scanner(qr).onScanResult("{\"id\":\"5\",\"notice_slug\":\"train_appraise\"}");
         Intent train = started();
         assertEquals(TrainDetailActivity.class.getName(), train.getComponent().getClassName());
         assertEquals(5, ((TrainListInfo) train.getParcelableExtra("trainListInfo")).getId());
 
-        qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        qr = scanScreen();
         scanner(qr).onScanResult("{\"id\":\"7\",\"notice_slug\":\"expatriation_train\"}");
         Intent ex = started();
         assertEquals(ExTrainDetailActivity.class.getName(), ex.getComponent().getClassName());
@@ -371,9 +376,10 @@ public class HomeTest {
 
     @Test
     public void unreadableCodeShowsWhyAndKeepsScanning() {
-        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        QRCodeActivity qr = scanScreen();
         scanner(qr).onScanResult("not a code");
         assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(null, started());
         assertFalse(qr.isFinishing());
     }
 
