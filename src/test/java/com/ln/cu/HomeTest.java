@@ -205,6 +205,7 @@ public class HomeTest {
         course.put("name", "新员工入职必修");
         course.put("popularity", 900);
         server.table("courses").add(course);
+        home.vb.refreshLayout.autoRefresh();
         HomeAdapter courses = (HomeAdapter) home.vb.recyclerView.getAdapter();
         assertTrue(AppHost.waitFor(() -> {
             AppHost.advance(Duration.ofMillis(300));
