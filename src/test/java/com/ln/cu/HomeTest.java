@@ -21,6 +21,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ln.cu.adapter.HomeAdapter;
 import com.ln.cu.base.BaseWebViewActivity;
+import com.ln.cu.bean.CourseEventEntity;
 import com.ln.cu.bean.TrainListInfo;
 import com.ln.cu.databinding.ActivityAiWebViewBinding;
 import com.ln.cu.databinding.ActivityBaseWebViewBinding;
@@ -29,6 +30,7 @@ import com.ln.cu.databinding.ActivityTrainerDetailBinding;
 import com.ln.cu.databinding.ActivityTrainerSearchBinding;
 import com.ln.cu.databinding.CourseSearchActivityBinding;
 import com.ln.cu.databinding.FragmentHomeBinding;
+import com.ln.cu.event.CourseSearchEvent;
 import com.ln.cu.databinding.SkillsActivityBinding;
 import com.ln.cu.databinding.SkillsDetailsActivityBinding;
 import com.ln.cu.ui.TestActivity;
@@ -346,6 +348,15 @@ public class HomeTest {
     private static QRCodeActivity scanScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         return Robolectric.buildActivity(QRCodeActivity.class).setup().windowFocusChanged(true).get();
+    }
+
+    @Test
+    public void categoryPickedListsTheCoursesOfItAndItsSubcategories() {
+        CourseSearchActivity search = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
+        CourseSearchActivityBinding vb = (CourseSearchActivityBinding) search.vb;
+        new CourseSearchEvent(new CourseEventEntity("管理技能", "1", "0")).post();
+        assertTrue(AppHost.waitFor(() -> count(vb.recyclerView) == 2));
+        assertEquals("管理技能", vb.llHeader.tvOption2.getText().toString());
     }
 
     private static ScanCallback scanner(Activity screen) {
