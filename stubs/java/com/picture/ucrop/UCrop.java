@@ -4,14 +4,14 @@
  * It keeps it plain: there is no crop screen. start() centre-crops the source image in-process to
  * the requested aspect ratio, scales it down to the maximum result size, writes it to the
  * destination uri in the requested format and quality, and answers the activity's
- * onActivityResult with REQUEST_CROP and RESULT_OK (output uri in the data), or RESULT_ERROR.
+ * onActivityResult (on its main thread) with REQUEST_CROP and RESULT_OK (output uri in the data),
+ * or RESULT_ERROR.
  * The look-and-feel options (toolbar and status bar colours, bottom controls, free-style box,
  * grid) are kept but have nothing to act on.
  */
 package com.picture.ucrop;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,9 +23,11 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.util.Log;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 
 /**
  * Builds a crop request (source, destination, ratio, size, options) and runs it with start().
@@ -83,16 +85,11 @@ public class UCrop {
     }
 
     /**
-     * Crops on a worker thread and answers activity.onActivityResult(REQUEST_CROP, ...).
+     * Crops on a worker thread and answers activity.onActivityResult(REQUEST_CROP, ...) on the
+     * activity's main thread.
      */
     public void start(Activity activity) {
         final ContentResolver resolver = activity.getContentResolver();
-        final PendingIntent ok = activity.createPendingResult(REQUEST_CROP,
-                new Intent().putExtra(EXTRA_OUTPUT_URI, destination),
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
-        final PendingIntent error = activity.createPendingResult(REQUEST_CROP,
-                new Intent().putExtra(EXTRA_ERROR, "crop failed"),
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         new Thread(() -> {
             boolean done;
             try {
@@ -101,16 +98,22 @@ public class UCrop {
                 Log.e(TAG, "crop " + source, e);
                 done = false;
             }
-            try {
-                if (done) {
-                    ok.send(Activity.RESULT_OK);
-                } else {
-                    error.send(RESULT_ERROR);
-                }
-            } catch (PendingIntent.CanceledException e) {
-                Log.e(TAG, "result not delivered", e);
-            }
+            final Intent data = done ? new Intent().putExtra(EXTRA_OUTPUT_URI, destination)
+                    : new Intent().putExtra(EXTRA_ERROR, "crop failed");
+            final int result = done ? Activity.RESULT_OK : RESULT_ERROR;
+            activity.runOnUiThread(() -> deliver(activity, result, data));
         }, "ucrop").start();
+    }
+
+    /** The crop screen's answer, as the activity would get it when that screen finishes. */
+    private static void deliver(Activity activity, int resultCode, Intent data) {
+        try {
+            Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            onResult.setAccessible(true);
+            onResult.invoke(activity, REQUEST_CROP, resultCode, data);
+        } catch (ReflectiveOperationException e) {
+            Log.e(TAG, "result not delivered", e);
+        }
     }
 
     /**
@@ -194,7 +197,9 @@ public class UCrop {
         bitmap.recycle();
 
         boolean written;
-        try (OutputStream os = resolver.openOutputStream(destination)) {
+        // A file destination is written directly, as ContentResolver reads a file source.
+        try (OutputStream os = ContentResolver.SCHEME_FILE.equals(destination.getScheme())
+                ? new FileOutputStream(destination.getPath()) : resolver.openOutputStream(destination)) {
             if (os == null) return false;
             written = out.compress(options.compressFormat, options.compressionQuality, os);
         }
