@@ -19,6 +19,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ln.cu.adapter.MineAdapter;
+import com.ln.cu.bean.VersionModel;
+import com.ln.cu.databinding.ActivityMyAchievementsBinding;
+import com.ln.cu.databinding.ActivityRankListBinding;
+import com.ln.cu.ui.main.MineMainActivity;
+import com.ln.cu.ui.main.setting.VersionInfoActivity;
+import com.ln.cu.ui.mine.ach.MyAchievementsActivity;
+import com.ln.cu.ui.mine.note.LearningRecordsActivity;
+import com.ln.cu.ui.mine.note.StudyNotesActivity;
+import com.ln.cu.ui.mine.note.StudyNotesDetailActivity;
+import com.ln.cu.ui.mine.project.LearningProjectActivity;
+import com.ln.cu.ui.mine.project.LearningProjectDetailActivity;
+import com.ln.cu.ui.mine.rank.RankingListActivity;
+import com.ln.cu.ui.mine.track.MyTrackActivity;
+import com.ln.cu.ui.version.AppUpdateInfoDialogFragment;
 import com.ln.cu.databinding.ActivityMainBinding;
 import com.ln.cu.databinding.ActivityPushSettingBinding;
 import com.ln.cu.databinding.ActivityScoreBinding;
@@ -45,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -240,5 +255,69 @@ public class MineTest {
         PushSettingActivity again = Robolectric.buildActivity(PushSettingActivity.class).setup().get();
         assertFalse(((ActivityPushSettingBinding) again.vb).checkComment.isChecked());
         assertTrue(((ActivityPushSettingBinding) again.vb).checkLike.isChecked());
+    }
+
+    private static RecyclerView.Adapter<?> listOf(Activity screen) {
+        return ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter();
+    }
+
+    private static Activity clickFirstRowAndFollow(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return AppHost.follow();
+    }
+
+    @Test
+    public void notesAndProjectsOpenTheirDetails() throws IOException {
+        server = Session.login("13812345678");
+        Activity notes = Robolectric.buildActivity(StudyNotesActivity.class).setup().get();
+        assertEquals(11, listOf(notes).getItemCount());
+        Activity noteDetail = clickFirstRowAndFollow(notes);
+        assertTrue(noteDetail instanceof StudyNotesDetailActivity);
+        assertEquals(11, listOf(noteDetail).getItemCount());
+        Activity projects = Robolectric.buildActivity(LearningProjectActivity.class).setup().get();
+        assertEquals(11, listOf(projects).getItemCount());
+        Activity projectDetail = clickFirstRowAndFollow(projects);
+        assertTrue(projectDetail instanceof LearningProjectDetailActivity);
+        assertEquals(11, listOf(projectDetail).getItemCount());
+    }
+
+    @Test
+    public void recordsAchievementsRanksAndTracksShowTheirLists() throws IOException {
+        server = Session.login("13812345678");
+        assertEquals(8, listOf(Robolectric.buildActivity(LearningRecordsActivity.class).setup().get()).getItemCount());
+        assertEquals(11, listOf(Robolectric.buildActivity(MyTrackActivity.class).setup().get()).getItemCount());
+        MyAchievementsActivity achievements = Robolectric.buildActivity(MyAchievementsActivity.class).setup().get();
+        assertEquals(2, ((ActivityMyAchievementsBinding) achievements.vb).tabLayout.getTabCount());
+        assertEquals(11, listOf(achievements).getItemCount());
+        RankingListActivity ranks = Robolectric.buildActivity(RankingListActivity.class).setup().get();
+        ActivityRankListBinding vb = (ActivityRankListBinding) ranks.vb;
+        assertEquals("积分榜", vb.header.tabLayout.getTabAt(1).getText().toString());
+        assertEquals(11, listOf(ranks).getItemCount());
+        vb.header.ivSetting.performClick();
+        AppHost.idle();
+        DialogFragment menu = (DialogFragment) ranks.getSupportFragmentManager().findFragmentByTag("");
+        assertTrue(menu.getDialog().isShowing());
+        menu.getView().findViewById(R.id.tvSevenDays).performClick();
+        AppHost.idle();
+        assertEquals("type=7", ShadowToast.getTextOfLatestToast());
+        assertFalse(menu.isAdded());
+    }
+
+    @Test
+    public void screensNothingStartsOpenWhenStartedDirectly() throws IOException {
+        server = Session.login("13812345678");
+        MineMainActivity mineMain = Robolectric.buildActivity(MineMainActivity.class).setup().get();
+        assertTrue(AppHost.waitFor(() -> "1280".equals(text(mineMain.getWindow().getDecorView(), R.id.tvIntegral))));
+        VersionInfoActivity version = Robolectric.buildActivity(VersionInfoActivity.class).setup().get();
+        assertFalse(version.isFinishing());
+        VersionModel model = new VersionModel();
+        model.setApk_size("12.3MB");
+        model.setRemark("修复已知问题");
+        AppUpdateInfoDialogFragment dialog = AppUpdateInfoDialogFragment.Companion.newInstance(model);
+        dialog.showDialog(version);
+        AppHost.idle();
+        assertEquals("修复已知问题", text(dialog.getView(), R.id.tvUpgradeContent));
+        assertEquals("12.3MB", text(dialog.getView(), R.id.tvFileSize));
     }
 }
