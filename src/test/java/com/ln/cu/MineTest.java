@@ -64,6 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /** The mine tab and its screens, through the real screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +100,7 @@ public class MineTest {
                 "ui.main.train.MyTrainingActivity", "ui.main.extrain.ExTrainActivity"};
         for (int i = 0; i < screens.length; i++) {
             grid.scrollToPosition(i + 1);
-            AppHost.idle();
+            AppHost.advance(Duration.ofMillis(50));
             grid.findViewHolderForAdapterPosition(i + 1).itemView.performClick();
             assertEquals(screens[i] == null ? null : "com.ln.cu." + screens[i], started());
         }
