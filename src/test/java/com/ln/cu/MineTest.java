@@ -2,7 +2,6 @@ package com.ln.cu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,22 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ln.cu.adapter.MineAdapter;
+import com.ln.cu.bean.ScoresSection;
 import com.ln.cu.bean.VersionModel;
-import com.ln.cu.databinding.ActivityMyAchievementsBinding;
-import com.ln.cu.databinding.ActivityRankListBinding;
-import com.ln.cu.ui.main.MineMainActivity;
-import com.ln.cu.ui.main.setting.VersionInfoActivity;
-import com.ln.cu.ui.mine.ach.MyAchievementsActivity;
-import com.ln.cu.ui.mine.note.LearningRecordsActivity;
-import com.ln.cu.ui.mine.note.StudyNotesActivity;
-import com.ln.cu.ui.mine.note.StudyNotesDetailActivity;
-import com.ln.cu.ui.mine.project.LearningProjectActivity;
-import com.ln.cu.ui.mine.project.LearningProjectDetailActivity;
-import com.ln.cu.ui.mine.rank.RankingListActivity;
-import com.ln.cu.ui.mine.track.MyTrackActivity;
-import com.ln.cu.ui.version.AppUpdateInfoDialogFragment;
 import com.ln.cu.databinding.ActivityMainBinding;
+import com.ln.cu.databinding.ActivityMyAchievementsBinding;
 import com.ln.cu.databinding.ActivityPushSettingBinding;
+import com.ln.cu.databinding.ActivityRankListBinding;
 import com.ln.cu.databinding.ActivityScoreBinding;
 import com.ln.cu.databinding.ActivitySystemSettingBinding;
 import com.ln.cu.databinding.ActivityUserinfoBinding;
@@ -42,10 +31,21 @@ import com.ln.cu.ui.login.ChangePhoneActivity;
 import com.ln.cu.ui.login.LoginActivity;
 import com.ln.cu.ui.login.PushSettingActivity;
 import com.ln.cu.ui.main.MainActivity;
+import com.ln.cu.ui.main.MineMainActivity;
 import com.ln.cu.ui.main.setting.SystemSettingActivity;
+import com.ln.cu.ui.main.setting.VersionInfoActivity;
 import com.ln.cu.ui.mine.MineFragment;
+import com.ln.cu.ui.mine.ach.MyAchievementsActivity;
+import com.ln.cu.ui.mine.note.LearningRecordsActivity;
+import com.ln.cu.ui.mine.note.StudyNotesActivity;
+import com.ln.cu.ui.mine.note.StudyNotesDetailActivity;
+import com.ln.cu.ui.mine.project.LearningProjectActivity;
+import com.ln.cu.ui.mine.project.LearningProjectDetailActivity;
+import com.ln.cu.ui.mine.rank.RankingListActivity;
 import com.ln.cu.ui.mine.score.ScoreActivity;
+import com.ln.cu.ui.mine.track.MyTrackActivity;
 import com.ln.cu.ui.mine.user.UserInfoActivity;
+import com.ln.cu.ui.version.AppUpdateInfoDialogFragment;
 import com.ln.cu.utils.SpUtil;
 import com.ln.cu.utils.UserManager;
 import com.ln.cu.utils.appdownload.AppUpdateActivity;
@@ -163,8 +163,8 @@ public class MineTest {
         ScoreActivity screen = Robolectric.buildActivity(ScoreActivity.class, intent).setup().get();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((ActivityScoreBinding) screen.vb).recyclerView.getAdapter();
         assertTrue(AppHost.waitFor(() -> adapter.getData().size() == 4));
-        assertEquals("2026-11-20", ((com.ln.cu.bean.ScoresSection) adapter.getData().get(0)).getTitle());
-        assertEquals(2, ((com.ln.cu.bean.ScoresSection) adapter.getData().get(3)).getList().size());
+        assertEquals("2026-11-20", ((ScoresSection) adapter.getData().get(0)).getTitle());
+        assertEquals(2, ((ScoresSection) adapter.getData().get(3)).getList().size());
     }
 
     @Test
