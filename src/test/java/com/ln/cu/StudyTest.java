@@ -15,6 +15,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ln.cu.databinding.ActivityMyStudyTaskBinding;
 import com.ln.cu.databinding.ActivityMyStudyTaskDetailBinding;
+import com.ln.cu.databinding.ActivityStudyMapBinding;
+import com.ln.cu.databinding.ActivityStudyMapStepDetailBinding;
+import com.ln.cu.databinding.ActivityStudyMapStepNewBinding;
+import com.ln.cu.databinding.FragmentStudyMapDetailBinding;
+import com.ln.cu.bean.StudyVideoModel;
+import com.ln.cu.bean.VideoListModel;
+import com.ln.cu.ui.main.study.MyStudyTaskListActivity;
+import com.ln.cu.ui.main.study.MyStudyTaskVideoActivity;
+import com.ln.cu.ui.main.study.map.StudyMapActivity;
+import com.ln.cu.ui.main.study.map.StudyMapStepActivity;
+import com.ln.cu.ui.main.study.map.StudyMapStepDetailActivity;
+import com.ln.cu.ui.main.study.map.StudyMapStepDetailFragment;
+import com.ln.cu.ui.main.study.map.StudyMapStepNewActivity;
+import com.ln.cu.ui.main.study.map.StudyMapVideoActivity;
 import com.ln.cu.ui.main.study.MyStudyTaskActivity;
 import com.ln.cu.ui.main.study.MyStudyTaskDetailActivity;
 import com.ln.cu.ui.main.study.MyStudyTaskPictureActivity;
@@ -135,5 +149,154 @@ public class StudyTest {
         vb.header.tvLecturer.performClick();
         Intent trainer = peekStarted();
         assertEquals(TrainerDetailActivity.class.getName(), trainer.getComponent().getClassName());
+    }
+
+    private static Activity start(Class<? extends Activity> cls, String... extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return AppHost.start(intent);
+    }
+
+    /** The detail of a task on its catalog tab, once loaded. */
+    private ActivityMyStudyTaskDetailBinding catalog(String taskId, int rows) {
+        ActivityMyStudyTaskDetailBinding vb = ((MyStudyTaskDetailActivity) start(MyStudyTaskDetailActivity.class, "task_id", taskId)).vb;
+        assertTrue(AppHost.waitFor(() -> vb.header.tvTitle.getText().length() > 0));
+        vb.tab.rlTab2.performClick();
+        assertTrue(listed(vb.recyclerView, rows));
+        return vb;
+    }
+
+    /** Plays the row's video in the player to the given time, then leaves the player. */
+    private static void watch(RecyclerView rv, int position, String time) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row(rv, position).performClick();
+        assertTrue(started(VideoViewActivity.class));
+        VideoViewActivity player = (VideoViewActivity) AppHost.follow();
+        ((com.ln.cu.databinding.ActivityMyStudyTaskVideoBinding) player.vb).video.currentTimeTextView.setText(time);
+        player.onBackPressed();
+    }
+
+    @Test
+    public void taskDetailOpensAPictureInTheViewer() throws Exception {
+        server = Session.login("13812345678");
+        ActivityMyStudyTaskDetailBinding vb = catalog("303", 1);
+        assertEquals("失败", text(row(vb.recyclerView, 0), R.id.tvDegree));
+        row(vb.recyclerView, 0).performClick();
+        assertTrue(started(MyStudyTaskPictureActivity.class));
+        assertEquals("安全须知", ((MyStudyTaskPictureActivity) AppHost.follow()).vb.tvLinkUrl.getText().toString());
+    }
+
+    @Test
+    public void watchedProgressShowsInTheTaskCatalog() throws Exception {
+        server = Session.login("13812345678");
+        watch(catalog("301", 2).recyclerView, 0, "05:00");
+        assertTrue(AppHost.waitFor(() -> "300".equals(server.find("study_task_records", "source_id", 1001).getString("complete_progress"))));
+        assertEquals("50%", text(row(catalog("301", 2).recyclerView, 0), R.id.tvDegree));
+    }
+
+    @Test
+    public void taskWithEveryResourceDoneMovesToTheFinishedTab() throws Exception {
+        server = Session.login("13812345678");
+        ActivityMyStudyTaskDetailBinding vb = catalog("301", 2);
+        watch(vb.recyclerView, 0, "09:50");
+        row(vb.recyclerView, 1).performClick();
+        assertTrue(AppHost.waitFor(() -> server.table("study_task_records").stream()
+                .filter(r -> "301".equals(((com.alibaba.fastjson.JSONObject) r).getString("task_id")))
+                .allMatch(r -> ((com.alibaba.fastjson.JSONObject) r).getIntValue("status") == 1)));
+        assertEquals("完成", text(row(catalog("301", 2).recyclerView, 0), R.id.tvDegree));
+
+        MyStudyTaskActivity list = Robolectric.buildActivity(MyStudyTaskActivity.class).setup().get();
+        list.vb.studyTab.tvFinish.performClick();
+        assertTrue(AppHost.waitFor(() -> listed(list.vb.recyclerView, 2)));
+    }
+
+    @Test
+    public void mapListsOngoingAndPastPathsAndOpensOne() throws Exception {
+        server = Session.login("13812345678");
+        StudyMapActivity screen = Robolectric.buildActivity(StudyMapActivity.class).setup().get();
+        ActivityStudyMapBinding vb = screen.vb;
+        assertTrue(AppHost.waitFor(() -> listed(vb.recyclerView, 1)));
+        assertEquals("新任经理成长路径", text(row(vb.recyclerView, 0), R.id.tvTitle));
+        assertEquals("未完成", text(row(vb.recyclerView, 0), R.id.tvStatus));
+        row(vb.recyclerView, 0).performClick();
+        assertTrue(started(StudyMapStepNewActivity.class));
+
+        vb.studyTab.tvHistoricalTasks.performClick();
+        assertTrue(AppHost.waitFor(() -> listed(vb.recyclerView, 1)
+                && "安全员入门路径".equals(text(row(vb.recyclerView, 0), R.id.tvTitle))));
+        assertEquals("已失败", text(row(vb.recyclerView, 0), R.id.tvStatus));
+    }
+
+    @Test
+    public void mapStepsOpenTheirDetailUnlessLocked() throws Exception {
+        server = Session.login("13812345678");
+        ActivityStudyMapStepNewBinding vb = ((StudyMapStepNewActivity) start(StudyMapStepNewActivity.class, "path_task_id", "401")).vb;
+        assertTrue(AppHost.waitFor(() -> listed(vb.bgRecycleView, 2)));
+        assertEquals("任务进度：0/2", vb.header.tvProgress.getText().toString());
+        View locked = row(vb.bgRecycleView, 0);
+        assertEquals("第二阶段 安全管理", text(locked, R.id.tvPeriodName));
+        assertEquals("未解锁", text(locked, R.id.tvStatus));
+        locked.findViewById(R.id.ivStep).performClick();
+        assertEquals(null, peekStarted());
+        row(vb.bgRecycleView, 1).findViewById(R.id.ivStep).performClick();
+        Intent detail = peekStarted();
+        assertEquals(StudyMapStepDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("4101", detail.getStringExtra("study_path_task_source_id"));
+    }
+
+    /** The detail of period 4101 of path 401: its first page's fragment once loaded. */
+    private static FragmentStudyMapDetailBinding period() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudyMapStepDetailActivity.class)
+                .putExtra("path_task_id", "401").putExtra("study_path_task_source_id", "4101");
+        StudyMapStepDetailActivity screen = (StudyMapStepDetailActivity) AppHost.start(intent);
+        ActivityStudyMapStepDetailBinding vb = screen.vb;
+        assertTrue(AppHost.waitFor(() -> vb.tabLayout.getTabCount() == 2));
+        assertEquals("沟通必修", vb.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("团队领导力", vb.tabLayout.getTabAt(1).getText().toString());
+        StudyMapStepDetailFragment page = (StudyMapStepDetailFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(AppHost.waitFor(() -> "高效沟通技巧".equals(page.vb.header.tvTitle.getText().toString())));
+        page.vb.tab.rlTab2.performClick();
+        assertTrue(listed(page.vb.recyclerView, 2));
+        return page.vb;
+    }
+
+    @Test
+    public void mapPeriodCoursesOpenTheirVideoAndTrainer() throws Exception {
+        server = Session.login("13812345678");
+        FragmentStudyMapDetailBinding vb = period();
+        row(vb.recyclerView, 0).performClick();
+        Intent player = peekStarted();
+        assertEquals(VideoViewActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(1, player.getIntExtra("type", -1));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        vb.header.tvLecturer.performClick();
+        assertTrue(started(TrainerDetailActivity.class));
+    }
+
+    @Test
+    public void watchedProgressShowsInTheMapCourse() throws Exception {
+        server = Session.login("13812345678");
+        watch(period().recyclerView, 0, "05:00");
+        assertTrue(AppHost.waitFor(() -> "300".equals(server.find("study_path_records", "source_id", 1001).getString("com_progress"))));
+        assertEquals("50%", text(row(period().recyclerView, 0), R.id.tvDegree));
+    }
+
+    @Test
+    public void olderVersionsOpenWhenStartedDirectly() throws Exception {
+        server = Session.login("13812345678");
+        StudyVideoModel video = new StudyVideoModel();
+        video.setName("第一讲 倾听");
+        video.setType_name("mp4");
+        video.setPeriod("10");
+        video.setVideo_url(server.absolute("/files/course-101-1.mp4"));
+        VideoListModel list = new VideoListModel();
+        list.getVideoList().add(video);
+        for (Class<? extends Activity> cls : java.util.Arrays.asList(MyStudyTaskVideoActivity.class, StudyMapVideoActivity.class)) {
+            Activity screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("model", list));
+            assertTrue(cls.getSimpleName(), !screen.isFinishing());
+        }
+        assertTrue(!start(MyStudyTaskListActivity.class).isFinishing());
+        StudyMapStepActivity steps = (StudyMapStepActivity) start(StudyMapStepActivity.class, "path_task_id", "401");
+        assertTrue(AppHost.waitFor(() -> "新任经理成长路径".equals(steps.vb.header.tvTitle.getText().toString())));
     }
 }
