@@ -236,8 +236,10 @@ public class StudyTest {
         View locked = row(vb.bgRecycleView, 0);
         assertEquals("第二阶段 安全管理", text(locked, R.id.tvPeriodName));
         assertEquals("未解锁", text(locked, R.id.tvStatus));
+        assertEquals(View.INVISIBLE, locked.findViewById(R.id.blPeriodName).getVisibility());
         locked.findViewById(R.id.ivStep).performClick();
         assertEquals(null, peekStarted());
+        assertEquals(View.VISIBLE, row(vb.bgRecycleView, 0).findViewById(R.id.blPeriodName).getVisibility());
         row(vb.bgRecycleView, 1).findViewById(R.id.ivStep).performClick();
         Intent detail = peekStarted();
         assertEquals(StudyMapStepDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -258,7 +258,8 @@ public class StudyMapStepDetailFragment extends BaseFragment<StudyMapStepDetailV
                 ToastKt.showToast("任务未开始");
                 return;
             }
-            StudyVideoModel model = list.get(position);
+            // The row tapped: on the introduction tab that is the introduction, not a video.
+            StudyVideoModel model = mAdapter.getData().get(position);
             // Item type 1 is the introduction row and has nothing to open.
             if (model.getItemType() == 1) {
                 return;
