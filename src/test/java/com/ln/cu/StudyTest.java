@@ -1,7 +1,9 @@
 package com.ln.cu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ln.cu.databinding.ActivityMyStudyTaskBinding;
 import com.ln.cu.databinding.ActivityMyStudyTaskDetailBinding;
@@ -108,7 +111,7 @@ public class StudyTest {
         assertTrue(AppHost.waitFor(() -> listed(screen.vb.recyclerView, 2)));
         row(screen.vb.recyclerView, 1).performClick();
         assertEquals("任务未开始", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, peekStarted());
+        assertNull(peekStarted());
     }
 
     @Test
@@ -122,10 +125,10 @@ public class StudyTest {
     }
 
     /** Opens task 301 from the list: its detail screen. */
-    private MyStudyTaskDetailActivity openTask(int position) {
+    private MyStudyTaskDetailActivity openTask() {
         MyStudyTaskActivity screen = Robolectric.buildActivity(MyStudyTaskActivity.class).setup().get();
         assertTrue(AppHost.waitFor(() -> listed(screen.vb.recyclerView, 2)));
-        row(screen.vb.recyclerView, position).performClick();
+        row(screen.vb.recyclerView, 0).performClick();
         assertTrue(started(MyStudyTaskDetailActivity.class));
         MyStudyTaskDetailActivity detail = (MyStudyTaskDetailActivity) AppHost.follow();
         ActivityMyStudyTaskDetailBinding vb = detail.vb;
@@ -136,7 +139,7 @@ public class StudyTest {
     @Test
     public void taskDetailOpensItsVideoAndItsTrainer() throws Exception {
         server = Session.login("13812345678");
-        ActivityMyStudyTaskDetailBinding vb = openTask(0).vb;
+        ActivityMyStudyTaskDetailBinding vb = openTask().vb;
         assertEquals("倾听、表达与反馈。", text(row(vb.recyclerView, 0), R.id.tvTitle));
         vb.tab.rlTab2.performClick();
         assertTrue(listed(vb.recyclerView, 2));
@@ -201,8 +204,8 @@ public class StudyTest {
         watch(vb.recyclerView, 0, "09:50");
         row(vb.recyclerView, 1).performClick();
         assertTrue(AppHost.waitFor(() -> server.table("study_task_records").stream()
-                .filter(r -> "301".equals(((com.alibaba.fastjson.JSONObject) r).getString("task_id")))
-                .allMatch(r -> ((com.alibaba.fastjson.JSONObject) r).getIntValue("status") == 1)));
+                .map(JSONObject.class::cast).filter(r -> "301".equals(r.getString("task_id")))
+                .allMatch(r -> r.getIntValue("status") == 1)));
         assertEquals("完成", text(row(catalog("301", 2).recyclerView, 0), R.id.tvDegree));
 
         MyStudyTaskActivity list = Robolectric.buildActivity(MyStudyTaskActivity.class).setup().get();
@@ -238,7 +241,7 @@ public class StudyTest {
         assertEquals("未解锁", text(locked, R.id.tvStatus));
         assertEquals(View.INVISIBLE, locked.findViewById(R.id.blPeriodName).getVisibility());
         locked.findViewById(R.id.ivStep).performClick();
-        assertEquals(null, peekStarted());
+        assertNull(peekStarted());
         assertEquals(View.VISIBLE, row(vb.bgRecycleView, 0).findViewById(R.id.blPeriodName).getVisibility());
         row(vb.bgRecycleView, 1).findViewById(R.id.ivStep).performClick();
         Intent detail = peekStarted();
@@ -295,9 +298,9 @@ public class StudyTest {
         list.getVideoList().add(video);
         for (Class<? extends Activity> cls : java.util.Arrays.asList(MyStudyTaskVideoActivity.class, StudyMapVideoActivity.class)) {
             Activity screen = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("model", list));
-            assertTrue(cls.getSimpleName(), !screen.isFinishing());
+            assertFalse(cls.getSimpleName(), screen.isFinishing());
         }
-        assertTrue(!start(MyStudyTaskListActivity.class).isFinishing());
+        assertFalse(start(MyStudyTaskListActivity.class).isFinishing());
         StudyMapStepActivity steps = (StudyMapStepActivity) start(StudyMapStepActivity.class, "path_task_id", "401");
         assertTrue(AppHost.waitFor(() -> "新任经理成长路径".equals(steps.vb.header.tvTitle.getText().toString())));
     }
