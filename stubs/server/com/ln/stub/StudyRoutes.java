@@ -421,14 +421,33 @@ final class StudyRoutes {
             return null;
         });
 
-        // VideoViewActivity asks whether the resource it plays is done: type 2 a study task's
-        // record, type 3 a study path's (table_id). The course (1) and training (4) kinds keep
-        // their progress in other areas' tables, not read here: they are answered not finished.
+        // VideoViewActivity (a study screen, also opened by courses and trainings) asks whether the
+        // resource it plays is done, by kind: 2 a study task's record and 3 a study path's
+        // (table_id), 1 a course's user_course_sources record (table_id, the Course area's table),
+        // 4 a training's train_course_progress (train_id and source_id, the Training area's).
         s.route("service/download/checkFinished", (p, u) -> {
-            String table = "2".equals(p.getString("type")) ? "study_task_records" : "3".equals(p.getString("type")) ? "study_path_records" : null;
-            JSONObject rec = table == null ? null : s.find(table, "id", p.getString("table_id"));
+            JSONObject rec;
+            switch (String.valueOf(p.getString("type"))) {
+                case "1":
+                    rec = s.find("user_course_sources", "id", p.getString("table_id"));
+                    break;
+                case "2":
+                    rec = s.find("study_task_records", "id", p.getString("table_id"));
+                    break;
+                case "3":
+                    rec = s.find("study_path_records", "id", p.getString("table_id"));
+                    break;
+                case "4":
+                    rec = rows(s, "train_course_progress", r -> u.getString("id").equals(r.getString("user_id"))
+                            && String.valueOf(p.getString("train_id")).equals(r.getString("train_id"))
+                            && String.valueOf(p.getString("source_id")).equals(r.getString("source_id"))).stream().findFirst().orElse(null);
+                    break;
+                default:
+                    rec = null;
+            }
             JSONObject d = new JSONObject();
-            d.put("is_finish", rec != null && u.getString("id").equals(rec.getString("user_id")) && rec.getIntValue("status") == 1);
+            boolean own = rec != null && (rec.getString("user_id") == null || u.getString("id").equals(rec.getString("user_id")));
+            d.put("is_finish", own && rec.getIntValue("status") == 1);
             return d;
         });
     }
