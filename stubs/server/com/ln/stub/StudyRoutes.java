@@ -59,14 +59,16 @@ final class StudyRoutes {
         return r == null ? new JSONArray() : r;
     }
 
-    /** The kind of a resource as the app names it. */
+    /** The kind of a resource as the app names it, by its type in courses (as the Course area reads it). */
     private static String typeName(JSONObject res) {
         switch (String.valueOf(res.getString("type"))) {
             case "1":
-                return "mp3".equals(res.getString("file_type")) ? "音频" : "mp4";
+                return "mp4";
             case "2":
                 return "图片";
             case "4":
+                return "音频";
+            case "5":
                 return "超链接";
             default:
                 return "文档";
