@@ -149,9 +149,14 @@ public class StudyTest {
         row(vb.recyclerView, 0).performClick();
         assertTrue(started(VideoViewActivity.class));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertEquals("开始学习", vb.btnContinue.getText().toString());
+        vb.btnContinue.performClick();
+        assertTrue(started(VideoViewActivity.class));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         vb.header.tvLecturer.performClick();
         Intent trainer = peekStarted();
         assertEquals(TrainerDetailActivity.class.getName(), trainer.getComponent().getClassName());
+        assertEquals("1", trainer.getStringExtra("id"));
     }
 
     private static Activity start(Class<? extends Activity> cls, String... extras) {
