@@ -137,12 +137,13 @@ public class TrainTest {
         return screen;
     }
 
+    /** The position of a training in the list, -1 when it is not listed. */
     private static int positionOf(TrainListActivity screen, int trainId) {
         RecyclerView rv = ((ActivityTrainListBinding) screen.vb).recyclerView;
         for (int i = 0; i < adapter(rv).getData().size(); i++) {
             if (((com.ln.cu.bean.TrainListInfo) adapter(rv).getData().get(i)).getId() == trainId) return i;
         }
-        throw new AssertionError("training " + trainId + " not listed");
+        return -1;
     }
 
     /** Taps a training of the list and opens its detail screen as the list asked. */
@@ -207,7 +208,8 @@ public class TrainTest {
         row.findViewById(R.id.btnEnroll).performClick();
         assertTrue(await(() -> toastIs("报名成功")));
         assertNotNull(server.find("train_users", "train_id", "3"));
-        assertTrue(await(() -> item(rv, positionOf(screen, 3)).findViewById(R.id.btnEnroll).getVisibility() == View.GONE));
+        assertTrue(await(() -> positionOf(screen, 3) >= 0 && !adapter(rv).getLoadMoreModule().isLoading()
+                && item(rv, positionOf(screen, 3)).findViewById(R.id.btnEnroll).getVisibility() == View.GONE));
 
         screen.getViewModel().enroll(3, () -> kotlin.Unit.INSTANCE);
         assertTrue(await(() -> toastIs("您已报名该培训，请勿重复报名")));
@@ -303,7 +305,7 @@ public class TrainTest {
         server = Session.login("13812345678");
         TrainDetailActivity detail = detail(1);
         Fragment exams = tab(detail, 2, TrainDetailExamOnlineFragment.class);
-        RecyclerView rv = list(exams, R.id.rvList);
+        RecyclerView rv = list(exams, R.id.rv_list);
         assertTrue(await(() -> adapter(rv).getData().size() == 2));
         View first = item(rv, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.canStartLayout).getVisibility());
@@ -318,7 +320,7 @@ public class TrainTest {
         server = Session.login("13812345678");
         TrainDetailActivity detail = detail(2);
         Fragment scores = tab(detail, 2, TrainDetailExamOfflineFragment.class);
-        RecyclerView rv = list(scores, R.id.rvList);
+        RecyclerView rv = list(scores, R.id.rv_list);
         assertTrue(await(() -> adapter(rv).getData().size() == 2));
         assertEquals("92分", ((TextView) item(rv, 0).findViewById(R.id.tvScore)).getText().toString());
     }
@@ -349,9 +351,9 @@ public class TrainTest {
         System.setProperty("location.address", "北京市海淀区中关村大街1号");
         ActivityController<TrainSignInActivity> signs = Robolectric.buildActivity(TrainSignInActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TrainSignInActivity.class).putExtra("trainId", 2).putExtra("isManager", true)).setup();
-        RecyclerView rv = signs.get().findViewById(R.id.rvList);
+        RecyclerView rv = signs.get().findViewById(R.id.rv_list);
         assertTrue(await(() -> adapter(rv).hasEmptyView()));
-        signs.get().findViewById(R.id.btnAdd).performClick();
+        signs.get().findViewById(R.id.btn_add).performClick();
         signs.pause();
         AddTrainSignInActivity add = (AddTrainSignInActivity) AppHost.follow();
         ActivityAddTrainSignInBinding vb = (ActivityAddTrainSignInBinding) add.vb;
