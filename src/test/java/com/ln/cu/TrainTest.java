@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -66,6 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -106,6 +108,14 @@ public class TrainTest {
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         assertNotNull("no item at " + position, holder);
         return holder.itemView;
+    }
+
+    /** What a pull on the list does: the refresh spinner shows and the screen's listener runs. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     private static BaseQuickAdapter<?, ?> adapter(RecyclerView rv) {
@@ -192,8 +202,7 @@ public class TrainTest {
         assertTrue(await(() -> adapter(rv).getData().size() == 14));
 
         server.table("trains").remove(server.find("trains", "id", 20));
-        ((ActivityTrainListBinding) screen.vb).refreshLayout.setRefreshing(true);
-        screen.getViewModel().refreshList();
+        pullToRefresh(((ActivityTrainListBinding) screen.vb).refreshLayout);
         assertTrue(await(() -> adapter(rv).getData().size() == 10));
         assertFalse(((ActivityTrainListBinding) screen.vb).refreshLayout.isRefreshing());
     }
@@ -201,6 +210,7 @@ public class TrainTest {
     @Test
     public void enrolOnceThenTheServerRefusesASecondTime() throws Exception {
         server = Session.login("13812345678");
+        TrainListActivity stale = list();
         TrainListActivity screen = list();
         RecyclerView rv = ((ActivityTrainListBinding) screen.vb).recyclerView;
         View row = item(rv, positionOf(screen, 3));
@@ -211,8 +221,11 @@ public class TrainTest {
         assertTrue(await(() -> positionOf(screen, 3) >= 0 && !adapter(rv).getLoadMoreModule().isLoading()
                 && item(rv, positionOf(screen, 3)).findViewById(R.id.btnEnroll).getVisibility() == View.GONE));
 
-        screen.getViewModel().enroll(3, () -> kotlin.Unit.INSTANCE);
+        // A screen loaded before the enrolment still offers it: the server refuses and says why.
+        RecyclerView staleRv = ((ActivityTrainListBinding) stale.vb).recyclerView;
+        item(staleRv, positionOf(stale, 3)).findViewById(R.id.btnEnroll).performClick();
         assertTrue(await(() -> toastIs("您已报名该培训，请勿重复报名")));
+        assertEquals(4, server.table("train_users").size());
     }
 
     @Test
