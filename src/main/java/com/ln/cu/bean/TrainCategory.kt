@@ -1,14 +1,11 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * Each field is read from the JSON key named in its JSONField, so renaming a property leaves its
  * key unchanged.
  */
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainCategory(
     @JSONField(name = "can_preview")
     val canPreview: Boolean,

@@ -1,7 +1,5 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import android.os.Parcel
 import android.os.Parcelable
 import com.alibaba.fastjson.annotation.JSONField
@@ -10,7 +8,6 @@ import com.alibaba.fastjson.annotation.JSONField
  * Fields are parcelled in declaration order, and writeToParcel and the parcel constructor must
  * change together, or every later field is misread.
  */
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainDetail(
     @JSONField(name = "credit")
     val credit: String?,
@@ -88,7 +85,6 @@ data class TrainDetail(
         return 0
     }
 
-    @JSONType(deserializer = KotlinBeanDeserializer::class)
     data class Lecturer(
         @JSONField(name = "id")
         val id: Int,

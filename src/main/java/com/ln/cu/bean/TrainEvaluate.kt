@@ -1,10 +1,7 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import com.alibaba.fastjson.annotation.JSONField
 
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainEvaluate(
     @JSONField(name = "can_evaluate")
     val canEvaluate: Boolean,
@@ -15,7 +12,6 @@ data class TrainEvaluate(
      * evaluateScore is a var in a data class, so setting it changes this entry's equals and
      * hashCode.
      */
-    @JSONType(deserializer = KotlinBeanDeserializer::class)
     data class TrainEvaluateUser(
         @JSONField(name = "evaluate_score")
         var evaluateScore: Int,

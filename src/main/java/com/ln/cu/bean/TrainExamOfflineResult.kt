@@ -1,10 +1,7 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import com.alibaba.fastjson.annotation.JSONField
 
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainExamOfflineResult(
     @JSONField(name = "assess_name")
     val assessName: String? ,

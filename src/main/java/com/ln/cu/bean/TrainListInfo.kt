@@ -1,7 +1,5 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import android.os.Parcelable
 import com.alibaba.fastjson.annotation.JSONField
 import kotlinx.parcelize.Parcelize
@@ -15,7 +13,6 @@ import java.util.Locale
  * handed to the detail, adjust and sign-in screens.
  */
 @Parcelize
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainListInfo(
     @JSONField(name = "absent_sign_in_count")
     var absentSignInCount: Int,

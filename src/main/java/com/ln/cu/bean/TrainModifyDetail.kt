@@ -1,14 +1,11 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import com.alibaba.fastjson.annotation.JSONField
 
 /**
  * fastjson maps each snake_case JSON key onto its field by the JSONField name. The lecturer list
  * and each entry in it may be null.
  */
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainModifyDetail(
     @JSONField(name = "close_time")
     var closeTime: String?,
@@ -23,7 +20,6 @@ data class TrainModifyDetail(
     @JSONField(name = "train_name")
     val trainName: String?
 ){
-    @JSONType(deserializer = KotlinBeanDeserializer::class)
     data class Lecturer(
         @JSONField(name = "course_name")
         val courseName: String?,

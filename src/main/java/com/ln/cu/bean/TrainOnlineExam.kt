@@ -1,12 +1,9 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import com.alibaba.fastjson.annotation.JSONField
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainOnlineExam(
     @JSONField(name = "answer_time")
     val answerTime: Int,

@@ -1,7 +1,5 @@
 package com.ln.cu.bean
 
-import com.alibaba.fastjson.annotation.JSONType
-import com.ln.cu.net.KotlinBeanDeserializer
 import com.alibaba.fastjson.annotation.JSONField
 
 import java.text.SimpleDateFormat
@@ -11,7 +9,6 @@ import java.util.Locale
  * All three timestamps parse with pattern yyyy-MM-dd HH:mm:ss in the device's default time zone,
  * so one string gives different millis on devices in different zones.
  */
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class TrainSign
     (
                         @JSONField(name = "begin_time")

@@ -1,16 +1,13 @@
 package com.ln.cu.net
 
-import com.alibaba.fastjson.annotation.JSONField
-import com.alibaba.fastjson.annotation.JSONType
 /**
  *  服务端返回的统一格式
  */
-@JSONType(deserializer = KotlinBeanDeserializer::class)
 data class ApiResult<T>(
-    @JSONField(name = "msg") val msg : String?,
-    @JSONField(name = "code") val code : Int,
-    @JSONField(name = "status") val status : Boolean,
-    @JSONField(name = "data") val data : T
+    val msg : String?,
+    val code : Int,
+    val status : Boolean,
+    val data : T
 )
 
 /**
