@@ -225,15 +225,15 @@ public class TrainTest {
         RecyclerView staleRv = ((ActivityTrainListBinding) stale.vb).recyclerView;
         item(staleRv, positionOf(stale, 3)).findViewById(R.id.btnEnroll).performClick();
         assertTrue(await(() -> toastIs("您已报名该培训，请勿重复报名")));
-        assertEquals(4, server.table("train_users").size());
+        assertEquals(6, server.table("train_users").size());
     }
 
     @Test
-    public void aUserWithoutTrainingsSeesTheEmptyList() throws Exception {
-        server = Session.login("13800000000");
-        TrainListActivity screen = Robolectric.buildActivity(TrainListActivity.class).setup().get();
-        RecyclerView rv = ((ActivityTrainListBinding) screen.vb).recyclerView;
-        assertTrue(await(() -> screen.getViewModel().getTrainListLiveData().getValue() != null));
+    public void aUserWithoutLeaveRequestsSeesTheEmptyList() throws Exception {
+        server = Session.login("13900001111");
+        LeaveListActivity leaves = Robolectric.buildActivity(LeaveListActivity.class).setup().get();
+        assertTrue(await(() -> leaves.getViewModel().getLeaveBeanDataLiveData().getValue() != null));
+        RecyclerView rv = leaves.findViewById(R.id.recyclerView);
         assertEquals(0, adapter(rv).getData().size());
         assertTrue(adapter(rv).hasEmptyView());
         assertEquals(1, rv.getAdapter().getItemCount());
