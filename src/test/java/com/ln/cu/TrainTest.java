@@ -169,7 +169,7 @@ public class TrainTest {
 
     @SuppressWarnings("unchecked")
     private static <F extends Fragment> F tab(TrainDetailActivity detail, int index, Class<F> cls) {
-        ((ActivityTrainDetailsBinding) detail.vb).viewPager.setCurrentItem(index, false);
+        ((ActivityTrainDetailsBinding) detail.vb).tabLayout.getTabAt(index).select();
         assertTrue(await(() -> {
             for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
                 if (cls.isInstance(f) && f.isResumed()) return true;
