@@ -100,10 +100,10 @@ class PhotoPreviewActivity : BaseActivity<CourseViewModel, ActivityPhotoPreviewB
         currentPage = intent.getIntExtra("currentPage", 0)
         // A missing extra becomes the four-letter string "null", not a Kotlin null. The
         // single-image start() never sets these keys, so this is the case there.
-        teacher = intent.getStringExtra("teacher").toString()
-        sourceId = intent.getStringExtra("source_id").toString()
-        sourceName = intent.getStringExtra("source_name").toString()
-        courseName = intent.getStringExtra("course_name").toString()
+        teacher = (intent.getStringExtra("teacher") ?: "null")
+        sourceId = (intent.getStringExtra("source_id") ?: "null")
+        sourceName = (intent.getStringExtra("source_name") ?: "null")
+        courseName = (intent.getStringExtra("course_name") ?: "null")
         initUi()
     }
 

@@ -242,11 +242,10 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
     }
 
     override fun init() {
-        // getStringExtra returns null when the extra is absent, and toString() on that null yields
-        // the four-letter text "null". Later checks therefore compare against "null" and not
-        // against a null reference. The same applies to course_id.
-        course_id = intent.getStringExtra("course_id").toString()
-        comment_id = intent.getStringExtra("comment_id").toString()
+        // An absent extra becomes the four-letter text "null". Later checks therefore compare
+        // against "null" and not against a null reference. The same applies to course_id.
+        course_id = (intent.getStringExtra("course_id") ?: "null")
+        comment_id = (intent.getStringExtra("comment_id") ?: "null")
         vb.tab.rlTab1.setOnClickListener { tabListener(1) }
         vb.tab.rlTab2.setOnClickListener { tabListener(2) }
         vb.tab.rlTab3.setOnClickListener { tabListener(3) }

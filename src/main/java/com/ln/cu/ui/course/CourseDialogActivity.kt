@@ -60,7 +60,7 @@ class CourseDialogActivity : BaseActivity<CourseViewModel, ActivityCourseDialogB
         // Throws if launched without the "item" extra; start() always supplies it.
         item = intent.getParcelableExtra("item")!!
         // A missing extra becomes the string "null" rather than null.
-        courseId = intent.getStringExtra("courseId").toString()
+        courseId = (intent.getStringExtra("courseId") ?: "null")
 
         replyAdapter = CourseReplyAdapter()
         replyAdapter.lzName = item.user_name

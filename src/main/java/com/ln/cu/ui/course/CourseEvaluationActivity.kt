@@ -36,8 +36,8 @@ class CourseEvaluationActivity : BaseActivity<CourseViewModel, ActivityCourseEva
     private val commentLength = 200
 
     override fun init() {
-        // A missing extra gives null, which toString turns into the string "null", not "".
-        course_id = intent.getStringExtra("course_id").toString()
+        // A missing extra becomes the string "null", not "".
+        course_id = (intent.getStringExtra("course_id") ?: "null")
 
         vb.etComment.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -69,11 +69,11 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
     }
 
     private fun initSearch() {
-        // getStringExtra returns null for a missing extra and toString() turns it into the text
-        // "null", so absent extras are compared against "null" here and in initParentAdapter.
-        name = intent.getStringExtra("name").toString()
-        id = intent.getStringExtra("id").toString()
-        pid = intent.getStringExtra("pid").toString()
+        // A missing extra becomes the text "null", so absent extras are compared against "null"
+        // here and in initParentAdapter.
+        name = (intent.getStringExtra("name") ?: "null")
+        id = (intent.getStringExtra("id") ?: "null")
+        pid = (intent.getStringExtra("pid") ?: "null")
         isMore = intent.getBooleanExtra("isMore", false)
         if (id != "null" && name != "null") {
             refreshEvent(id, name)
