@@ -291,7 +291,8 @@ final class CourseRoutes {
             if ("mp4".equals(p.getString("type_name")) || "音频".equals(p.getString("type_name"))) {
                 int seconds = (int) Double.parseDouble(p.getString("progress") == null ? "0" : p.getString("progress"));
                 r.put("progress", String.valueOf(Math.max(seconds, r.getIntValue("progress"))));
-                if (res != null && seconds >= res.getIntValue("period")) r.put("status", 1);
+                // the app reads a resource's period in minutes and counts 95% watched as finished
+                if (res != null && seconds >= res.getIntValue("period") * 60 * 0.95) r.put("status", 1);
             } else {
                 r.put("status", 1);
                 r.put("progress", res == null ? "0" : res.getString("period"));
