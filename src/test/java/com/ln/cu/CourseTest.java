@@ -3,7 +3,6 @@ package com.ln.cu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -338,5 +337,24 @@ public class CourseTest {
         list.setVideoList(java.util.Collections.singletonList(v));
         Activity player = AppHost.start(new Intent(app, com.ln.cu.ui.home.CourseVideoActivity.class).putExtra("model", list));
         assertFalse(player.isFinishing());
+    }
+
+    @Test
+    public void emptyEvaluationIsRefusedWithTheServersMessage() {
+        CourseEvaluationActivity eval = (CourseEvaluationActivity) AppHost.start(
+                new Intent(app, CourseEvaluationActivity.class).putExtra("course_id", "101"));
+        ((ActivityCourseEvaluationBinding) eval.vb).tvSubmit.performClick();
+        assertTrue(AppHost.waitFor(() -> "请输入评论内容".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(eval.isFinishing());
+        assertEquals(2, server.table("course_comments").size());
+    }
+
+    @Test
+    public void aCourseThatIsGoneShowsTheEmptyPage() {
+        Intent intent = new Intent(app, CourseDetailActivity.class).putExtra("course_id", "999");
+        CourseDetailActivity screen = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        CourseDetailActivityBinding vb = (CourseDetailActivityBinding) screen.vb;
+        assertTrue(AppHost.waitFor(() -> vb.rlEmpty.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, vb.rlContent.getVisibility());
     }
 }
