@@ -1,4 +1,9 @@
-/* The stand-in server's course (categories, details, comments, favourites, progress, watermark files) paths. */
+/*
+ * The stand-in server's course (categories, details, comments, favourites, progress, watermark
+ * files) paths. The course search (service/course/getAuthorityCourse) is answered by HomeRoutes and
+ * VideoViewActivity's service/download/checkFinished by StudyRoutes (type 1 reads this area's
+ * user_course_sources).
+ */
 package com.ln.stub;
 
 import com.alibaba.fastjson.JSONArray;
@@ -92,19 +97,6 @@ final class CourseRoutes {
         return n;
     }
 
-    /** A category and the ids of all categories under it. */
-    private static List<String> subtree(PortalServer s, String id) {
-        List<String> ids = new ArrayList<>();
-        ids.add(id);
-        for (int i = 0; i < ids.size(); i++) {
-            for (Object o : s.table("categories")) {
-                JSONObject c = (JSONObject) o;
-                if (ids.get(i).equals(c.getString("pid")) && !ids.contains(c.getString("id"))) ids.add(c.getString("id"));
-            }
-        }
-        return ids;
-    }
-
     private static JSONArray categoryTree(PortalServer s, String pid) {
         JSONArray out = new JSONArray();
         for (Object o : s.table("categories")) {
@@ -181,39 +173,6 @@ final class CourseRoutes {
 
     static void register(PortalServer s) {
         s.route("service/index/getCategory", (p, u) -> categoryTree(s, "0"));
-
-        s.route("service/course/getAuthorityCourse", (p, u) -> {
-            String word = p.getString("key_word");
-            String category = p.getString("category_id");
-            List<String> within = category == null || category.isEmpty() ? null : subtree(s, category);
-            List<JSONObject> list = new ArrayList<>();
-            for (Object o : s.table("courses")) {
-                JSONObject c = (JSONObject) o;
-                if (word != null && !word.isEmpty() && !c.getString("name").contains(word)) continue;
-                if (within != null && !within.contains(c.getString("category_id"))) continue;
-                if (p.getString("un_study") != null && !p.getString("un_study").isEmpty() && mineFor(s, "user_courses", u, c.getString("id")) != null) continue;
-                JSONObject e = new JSONObject();
-                e.put("id", c.getIntValue("id"));
-                e.put("cover_path", s.absolute(c.getString("cover_path")));
-                e.put("teacher_id", c.getString("teacher_name"));
-                e.put("period", c.getString("period"));
-                JSONObject cat = s.find("categories", "id", c.getString("category_id"));
-                e.put("category", cat == null ? "" : cat.getString("name"));
-                e.put("name", c.getString("name"));
-                e.put("course_time", c.getString("course_time"));
-                e.put("created_at", c.getString("created_at"));
-                e.put("popularity", c.getString("popularity"));
-                e.put("key_word", word == null ? "" : word);
-                e.put("is_collect", mineFor(s, "course_collects", u, c.getString("id")) != null);
-                list.add(e);
-            }
-            if (p.getString("latest") != null && !p.getString("latest").isEmpty()) {
-                list.sort((a, b) -> b.getString("created_at").compareTo(a.getString("created_at")));
-            } else if (p.getString("popularity") != null && !p.getString("popularity").isEmpty()) {
-                list.sort((a, b) -> b.getIntValue("popularity") - a.getIntValue("popularity"));
-            }
-            return page(list, p);
-        });
 
         s.route("service/my_course/getUserCourseDetail", (p, u) -> {
             JSONObject c = course(s, p.getString("course_id"));
@@ -300,13 +259,6 @@ final class CourseRoutes {
             JSONObject mine = mineFor(s, "user_courses", u, r.getString("course_id"));
             if (mine != null) mine.put("is_start", true);
             return null;
-        });
-
-        s.route("service/download/checkFinished", (p, u) -> {
-            JSONObject out = new JSONObject();
-            JSONObject r = "1".equals(p.getString("type")) ? s.find("user_course_sources", "id", p.getString("table_id")) : null;
-            out.put("is_finish", r != null && r.getIntValue("status") == 1);
-            return out;
         });
 
         s.route("service/my_course/getUserCourseList", (p, u) -> {

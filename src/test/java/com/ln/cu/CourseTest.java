@@ -21,7 +21,6 @@ import com.ln.cu.databinding.ActivityCourseDialogBinding;
 import com.ln.cu.databinding.ActivityCourseEvaluationBinding;
 import com.ln.cu.databinding.ActivityMainBinding;
 import com.ln.cu.databinding.CourseDetailActivityBinding;
-import com.ln.cu.databinding.CourseSearchActivityBinding;
 import com.ln.cu.databinding.FragmentCourseItemBinding;
 import com.ln.cu.databinding.CollectActivityBinding;
 import com.ln.cu.databinding.CourseActivityBinding;
@@ -125,7 +124,7 @@ public class CourseTest {
     }
 
     @Test
-    public void classTabListsCategoriesAndACategoryOpensItsCoursesAndTheirDetail() {
+    public void classTabListsCategoriesAndACategoryOpensTheCourseSearch() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ActivityMainBinding) main.vb).rgTab.check(R.id.rbClass);
         AppHost.idle();
@@ -142,15 +141,9 @@ public class CourseTest {
         assertEquals(5, count(vb.childRecycleView));
         row(vb.childRecycleView, 3).findViewById(R.id.clItem).performClick();
         AppHost.idle();
-        assertTrue(started(CourseSearchActivity.class));
-
-        CourseSearchActivity search = (CourseSearchActivity) AppHost.follow();
-        CourseSearchActivityBinding svb = (CourseSearchActivityBinding) search.vb;
-        assertTrue(AppHost.waitFor(() -> count(svb.recyclerView) == 1));
-        row(svb.recyclerView, 0).performClick();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(CourseDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("101", next.getStringExtra("course_id"));
+        Intent search = shadowOf(app).getNextStartedActivity();
+        assertEquals(CourseSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("12", search.getStringExtra("id"));
     }
 
     @Test
@@ -225,6 +218,8 @@ public class CourseTest {
         CourseActivity screen = Robolectric.buildActivity(CourseActivity.class).setup().get();
         CourseActivityBinding vb = (CourseActivityBinding) screen.vb;
         assertTrue(AppHost.waitFor(() -> count(vb.recyclerView) == 2));
+        row(vb.recyclerView, 0).performClick();
+        assertEquals("101", shadowOf(app).getNextStartedActivity().getStringExtra("course_id"));
         vb.simpleToolbar.getRightTextView().performClick();
         row(vb.recyclerView, 0).performClick();
         vb.btnDelete.performClick();
