@@ -255,6 +255,7 @@ public class CourseTest {
             ProgressBean kept = DbHelper.getDb().progressDao().queryProgressByCourseId("1");
             return kept != null && "200".equals(kept.progress);
         }));
+        video.onBackPressed();
     }
 
     @Test
@@ -293,6 +294,7 @@ public class CourseTest {
         VideoViewActivity video = (VideoViewActivity) AppHost.follow();
         ((ActivityMyStudyTaskVideoBinding) video.vb).video.findViewById(R.id.rlDown).performClick();
         assertTrue(AppHost.waitFor(() -> DbHelper.loadDownloadedFiles().size() == 1));
+        video.onBackPressed();
         // downloads the player had begun and left: one is resumed and finishes, one whose file is gone stays listed
         for (String name : new String[]{"course-102-1.mp4", "course-gone.mp4"}) {
             java.io.File part = new java.io.File(Tools.getCachePath(app), name);
