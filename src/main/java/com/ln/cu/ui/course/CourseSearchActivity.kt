@@ -69,12 +69,11 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
     }
 
     private fun initSearch() {
-        // getStringExtra returns null for a missing extra and toString() turns it into the text
-        // "null", so absent extras are compared against "null" here and in initParentAdapter.
-        // (Typed String? so that the null-safe toString() is the one called.)
-        name = (intent.getStringExtra("name") as String?).toString()
-        id = (intent.getStringExtra("id") as String?).toString()
-        pid = (intent.getStringExtra("pid") as String?).toString()
+        // A missing extra becomes the text "null", so absent extras are compared against "null"
+        // here and in initParentAdapter.
+        name = (intent.getStringExtra("name") ?: "null")
+        id = (intent.getStringExtra("id") ?: "null")
+        pid = (intent.getStringExtra("pid") ?: "null")
         isMore = intent.getBooleanExtra("isMore", false)
         if (id != "null" && name != "null") {
             refreshEvent(id, name)
