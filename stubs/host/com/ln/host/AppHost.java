@@ -108,6 +108,12 @@ public class AppHost {
         return condition.getAsBoolean();
     }
 
+    /** Runs the main looper for a second, so that answers still on their way land (a screen that asks twice). */
+    public static void settle() {
+        long until = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > until);
+    }
+
     /** Draws the activity and the dialog shown over it into target/screenshots/NAME.png. */
     public static File screenshot(Activity activity, String name) throws IOException {
         View decor = activity.getWindow().getDecorView();

@@ -33,14 +33,19 @@ final class HomeRoutes {
         return t != null ? t.getString("user_name") : course.getString("teacher_name");
     }
 
-    /** The user's progress (0-100) in a course, from the table user_courses {user_id, course_id, progress}. */
+    /**
+     * The user's progress (0-100) in a course: the share of its resources finished (status 1) in
+     * the course area's table user_course_sources {user_id, course_id, source_id, status}.
+     */
     private static int progress(PortalServer s, JSONObject u, Object courseId) {
-        for (JSONObject r : rows(s, "user_courses")) {
-            if (u.getString("id").equals(r.getString("user_id")) && String.valueOf(courseId).equals(r.getString("course_id"))) {
-                return r.getIntValue("progress");
-            }
+        JSONObject course = s.find("courses", "id", courseId);
+        int all = course == null ? 0 : course.getJSONArray("resources").size();
+        int done = 0;
+        for (JSONObject r : rows(s, "user_course_sources")) {
+            if (u.getString("id").equals(r.getString("user_id")) && String.valueOf(courseId).equals(r.getString("course_id"))
+                    && r.getIntValue("status") == 1) done++;
         }
-        return 0;
+        return all == 0 ? 0 : Math.min(100, done * 100 / all);
     }
 
     /** A course as the course lists read it; the lecturer's name goes in teacher_id, which the lists show. */

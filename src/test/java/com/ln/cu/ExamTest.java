@@ -87,9 +87,11 @@ public class ExamTest {
         }
         assertNotNull(exam);
         View tab = top == 1 ? exam.vb.topTab.tabTop.llStudyBank : top == 2 ? exam.vb.topTab.tabTop.llInpendentTest : exam.vb.topTab.tabTop.llOnlineTest;
+        AppHost.settle();  // the first tab's answers land before another tab is chosen
         tab.performClick();
         ExamFragment shown = exam;
         assertTrue(AppHost.waitFor(() -> rows(shown.vb.recyclerView) > 0));
+        AppHost.settle();
         return exam;
     }
 

@@ -250,11 +250,14 @@ public class HomeTest {
 
     @Test
     public void skillsListOpensItsCoursesAndThenACourse() {
-        JSONObject done = new JSONObject();
-        done.put("user_id", "1");
-        done.put("course_id", 101);
-        done.put("progress", 100);
-        server.table("user_courses").add(done);
+        for (Object resource : server.find("courses", "id", 101).getJSONArray("resources")) {
+            JSONObject done = new JSONObject();
+            done.put("user_id", "1");
+            done.put("course_id", "101");
+            done.put("source_id", ((JSONObject) resource).getString("id"));
+            done.put("status", 1);
+            server.table("user_course_sources").add(done);
+        }
         SkillsActivity skills = Robolectric.buildActivity(SkillsActivity.class).setup().get();
         RecyclerView list = ((SkillsActivityBinding) skills.vb).recyclerView;
         assertTrue(AppHost.waitFor(() -> count(list) == 2));

@@ -80,12 +80,6 @@ public class StudyTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** These screens ask for their first page twice (init and onResume): lets the second answer land. */
-    private static void settle() {
-        long until = System.currentTimeMillis() + 1000;
-        AppHost.waitFor(() -> System.currentTimeMillis() > until);
-    }
-
     private static boolean listed(RecyclerView rv, int count) {
         return adapter(rv).getData().size() == count;
     }
@@ -220,7 +214,7 @@ public class StudyTest {
         assertEquals("完成", text(row(catalog("301", 2).recyclerView, 0), R.id.tvDegree));
 
         MyStudyTaskActivity list = Robolectric.buildActivity(MyStudyTaskActivity.class).setup().get();
-        settle();
+        AppHost.settle();  // these screens ask for their first page twice (init and onResume)
         list.vb.studyTab.tvFinish.performClick();
         assertTrue(AppHost.waitFor(() -> listed(list.vb.recyclerView, 2)));
     }
@@ -236,7 +230,7 @@ public class StudyTest {
         row(vb.recyclerView, 0).performClick();
         assertTrue(started(StudyMapStepNewActivity.class));
 
-        settle();
+        AppHost.settle();
         vb.studyTab.tvHistoricalTasks.performClick();
         assertTrue(AppHost.waitFor(() -> listed(vb.recyclerView, 1)
                 && "安全员入门路径".equals(text(row(vb.recyclerView, 0), R.id.tvTitle))));
@@ -248,7 +242,7 @@ public class StudyTest {
         server = Session.login("13812345678");
         ActivityStudyMapStepNewBinding vb = ((StudyMapStepNewActivity) start(StudyMapStepNewActivity.class, "path_task_id", "401")).vb;
         assertTrue(AppHost.waitFor(() -> listed(vb.bgRecycleView, 2)));
-        settle();
+        AppHost.settle();
         assertEquals("任务进度：0/2", vb.header.tvProgress.getText().toString());
         View locked = row(vb.bgRecycleView, 0);
         assertEquals("第二阶段 安全管理", text(locked, R.id.tvPeriodName));
