@@ -17,6 +17,8 @@ import com.ln.cu.databinding.ActivityChangePwdBinding;
 import com.ln.cu.databinding.ActivityForgetPwdBinding;
 import com.ln.cu.databinding.ActivityLoginBinding;
 import com.ln.cu.databinding.ActivityResetPwdBinding;
+import com.ln.cu.ui.login.BindingPhone2Activity;
+import com.ln.cu.ui.login.BindingPhoneActivity;
 import com.ln.cu.ui.login.ChangeDeviceActivity;
 import com.ln.cu.ui.login.ChangePhoneActivity;
 import com.ln.cu.ui.login.ChangePwdActivity;
@@ -217,5 +219,14 @@ public class AccountTest {
             return next != null && Intent.ACTION_VIEW.equals(next.getAction());
         }));
         assertEquals("application/vnd.android.package-archive", peekStarted().getType());
+    }
+
+    @Test
+    public void bindingPhoneScreensOpenWhenStartedDirectly() {
+        Activity first = AppHost.start(new Intent(RuntimeEnvironment.getApplication(), BindingPhoneActivity.class)
+                .putExtra("phone", "13812345678"));
+        assertEquals("已绑定手机：13812345678", ((android.widget.TextView) first.findViewById(R.id.tvTitle)).getText().toString());
+        assertNotNull(AppHost.start(new Intent(RuntimeEnvironment.getApplication(), BindingPhone2Activity.class)
+                .putExtra("uuid", "u1")));
     }
 }
