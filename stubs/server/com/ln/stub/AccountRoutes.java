@@ -1,4 +1,4 @@
-/* The stand-in server's account paths: login, devices, passwords, phone, notices, versions. */
+/* The stand-in server's account paths: login, devices, passwords, phone, the notice switch, versions. */
 package com.ln.stub;
 
 import com.alibaba.fastjson.JSON;

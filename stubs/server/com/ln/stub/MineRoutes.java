@@ -1,4 +1,4 @@
-/* The stand-in server's mine-tab (points, records, notes, ranks, scores, tracks, avatar) paths. */
+/* The stand-in server's mine-tab paths: credit and study-hour details, the avatar upload. */
 package com.ln.stub;
 
 import com.alibaba.fastjson.JSONArray;
