@@ -13,8 +13,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ln.stub.PortalServer.Fail;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,20 +22,14 @@ final class ApprovalRoutes {
     private ApprovalRoutes() {
     }
 
-    static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
-
     /** The records of a table matching the filter, one page of them (params page, limit). */
     static JSONArray page(PortalServer s, String table, JSONObject p, Predicate<JSONObject> keep) {
         List<JSONObject> all = new ArrayList<>();
         for (Object o : s.table(table)) {
             if (keep.test((JSONObject) o)) all.add((JSONObject) o);
         }
-        int page = Math.max(1, p.getIntValue("page") == 0 ? 1 : p.getIntValue("page"));
-        int limit = p.getIntValue("limit") == 0 ? 10 : p.getIntValue("limit");
         JSONArray out = new JSONArray();
-        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) out.add(all.get(i));
+        out.addAll(PortalServer.page(all, p, 10));
         return out;
     }
 
@@ -92,7 +84,7 @@ final class ApprovalRoutes {
         if (status == 3 && (reason == null || reason.isEmpty())) throw new Fail("请填写驳回理由");
         JSONObject m = waiting(r);
         m.put("status", status == 2 ? 1 : 2);
-        m.put("operate_time", now());
+        m.put("operate_time", PortalServer.now());
         m.put("remark", status == 3 ? reason : "");
         if (status == 3) r.put("status", 3);
         else if (waiting(r) == null) r.put("status", 2);
@@ -137,7 +129,7 @@ final class ApprovalRoutes {
         JSONObject w = salaryWaitingFor(r, u);
         if (w == null) throw new Fail("该申请不在您的待审批中");
         w.put("status", status);
-        w.put("check_time", now());
+        w.put("check_time", PortalServer.now());
         w.put("reason", reason);
         return r;
     }
@@ -269,7 +261,7 @@ final class ApprovalRoutes {
             mine.put("status", status);
             mine.put("status_name", status == 1 ? "已通过" : "已拒绝");
             mine.put("remark", status == 2 ? reason : "");
-            mine.put("created_at", now());
+            mine.put("created_at", PortalServer.now());
             return null;
         });
 

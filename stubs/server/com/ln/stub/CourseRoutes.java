@@ -10,10 +10,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ln.stub.PortalServer.Fail;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 /*
@@ -29,16 +27,6 @@ final class CourseRoutes {
 
     /** The resource types of the seeded courses as the app names them. */
     private static final String[] TYPE_NAMES = {"", "mp4", "图片", "文档", "音频", "超链接"};
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    private static int nextId(PortalServer s, String table) {
-        int max = 0;
-        for (Object o : s.table(table)) max = Math.max(max, ((JSONObject) o).getIntValue("id"));
-        return max + 1;
-    }
 
     private static List<JSONObject> mine(PortalServer s, String table, JSONObject u) {
         List<JSONObject> list = new ArrayList<>();
@@ -58,15 +46,6 @@ final class CourseRoutes {
         JSONObject c = s.find("courses", "id", id);
         if (c == null) throw new Fail("课程不存在");
         return c;
-    }
-
-    /** One page of a list: "page" from 1, "limit" items. */
-    private static JSONArray page(List<JSONObject> all, JSONObject p) {
-        int limit = p.containsKey("limit") ? p.getIntValue("limit") : 10;
-        int from = (Math.max(1, p.containsKey("page") ? p.getIntValue("page") : 1) - 1) * limit;
-        JSONArray out = new JSONArray();
-        for (int i = from; i < all.size() && i < from + limit; i++) out.add(all.get(i));
-        return out;
     }
 
     private static List<String> ids(String joined) {
@@ -119,7 +98,7 @@ final class CourseRoutes {
             if (r.getString("source_id").equals(res.getString("id"))) return r;
         }
         JSONObject r = new JSONObject();
-        r.put("id", nextId(s, "user_course_sources"));
+        r.put("id", s.nextId("user_course_sources"));
         r.put("user_id", u.getString("id"));
         r.put("course_id", course.getString("id"));
         r.put("source_id", res.getString("id"));
@@ -180,11 +159,11 @@ final class CourseRoutes {
             JSONObject mine = mineFor(s, "user_courses", u, courseId);
             if (mine == null) {
                 mine = new JSONObject();
-                mine.put("id", nextId(s, "user_courses"));
+                mine.put("id", s.nextId("user_courses"));
                 mine.put("user_id", u.getString("id"));
                 mine.put("course_id", courseId);
                 mine.put("is_start", false);
-                mine.put("created_at", now());
+                mine.put("created_at", PortalServer.now());
                 s.table("user_courses").add(mine);
             }
             JSONObject t = teacher(s, c);
@@ -282,7 +261,7 @@ final class CourseRoutes {
                 e.put("current_progress", done + "/" + all);
                 list.add(e);
             }
-            return page(list, p);
+            return PortalServer.page(list, p, 10);
         });
 
         s.route("service/my_course/delUserCourse", (p, u) -> {
@@ -298,10 +277,10 @@ final class CourseRoutes {
             String courseId = course(s, p.getString("course_id")).getString("id");
             if (mineFor(s, "course_collects", u, courseId) == null) {
                 JSONObject r = new JSONObject();
-                r.put("id", nextId(s, "course_collects"));
+                r.put("id", s.nextId("course_collects"));
                 r.put("user_id", u.getString("id"));
                 r.put("course_id", courseId);
-                r.put("created_at", now());
+                r.put("created_at", PortalServer.now());
                 s.table("course_collects").add(r);
             }
             return null;
@@ -331,7 +310,7 @@ final class CourseRoutes {
                 e.put("course_time", c.getString("course_time"));
                 list.add(e);
             }
-            return page(list, p);
+            return PortalServer.page(list, p, 10);
         });
 
         s.route("service/comment/getCourseComment", (p, u) -> {
@@ -345,7 +324,7 @@ final class CourseRoutes {
                 out.put("children", replies(s, u, c.getString("id")));
                 list.add(out);
             }
-            return page(list, p);
+            return PortalServer.page(list, p, 10);
         });
 
         s.route("service/comment/getCourseReplayCommentById", (p, u) -> {
@@ -360,7 +339,7 @@ final class CourseRoutes {
             String courseId = course(s, p.getString("course_id")).getString("id");
             String replayId = p.getString("replay_id") == null ? "0" : p.getString("replay_id");
             JSONObject c = new JSONObject();
-            c.put("id", String.valueOf(nextId(s, "course_comments")));
+            c.put("id", String.valueOf(s.nextId("course_comments")));
             c.put("course_id", courseId);
             c.put("user_id", u.getString("id"));
             c.put("content", content);
@@ -370,7 +349,7 @@ final class CourseRoutes {
             JSONObject target = "0".equals(replayId) ? null : s.find("course_comments", "id", replayId);
             if (!"0".equals(replayId) && target == null) throw new Fail("评论已删除");
             c.put("root_id", target == null ? c.getString("id") : target.getString("root_id"));
-            c.put("comment_at", now());
+            c.put("comment_at", PortalServer.now());
             s.table("course_comments").add(c);
             return null;
         });

@@ -19,8 +19,6 @@ import com.ln.stub.PortalServer.Fail;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,10 +37,6 @@ final class ExTrainRoutes {
     static final String DONE = "完成";
     static final String REJECTED = "未通过";
     static final String CANCELLED = "已撤销";
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
 
     private static String require(JSONObject p, String name, String msg) {
         String v = p.getString(name);
@@ -298,24 +292,11 @@ final class ExTrainRoutes {
         return c;
     }
 
-    private static List<JSONObject> page(List<JSONObject> all, JSONObject p) {
-        int limit = Math.max(1, p.getIntValue("limit") == 0 ? 10 : p.getIntValue("limit"));
-        int page = Math.max(1, p.getIntValue("page") == 0 ? 1 : p.getIntValue("page"));
-        int from = Math.min(all.size(), (page - 1) * limit);
-        return all.subList(from, Math.min(all.size(), from + limit));
-    }
-
     private static List<JSONObject> newestFirst(PortalServer s) {
         List<JSONObject> all = new ArrayList<>();
         for (Object o : s.table("ex_trains")) all.add((JSONObject) o);
         all.sort((a, b) -> Integer.compare(b.getIntValue("id"), a.getIntValue("id")));
         return all;
-    }
-
-    private static int nextId(PortalServer s, String table, String field, int base) {
-        int max = base;
-        for (Object o : s.table(table)) max = Math.max(max, ((JSONObject) o).getIntValue(field));
-        return max + 1;
     }
 
     /** "yyyy-MM-dd HH" as the app sends it, kept as "yyyy-MM-dd HH:00:00". */
@@ -338,7 +319,7 @@ final class ExTrainRoutes {
         JSONObject nu = new JSONObject(true);
         nu.put("user_id", userId);
         nu.put("status", status);
-        nu.put("check_time", status == 2 ? now() : "");
+        nu.put("check_time", status == 2 ? PortalServer.now() : "");
         nu.put("reason", "");
         JSONArray users = new JSONArray();
         users.add(nu);
@@ -377,7 +358,7 @@ final class ExTrainRoutes {
         }
         if (t == null) {
             t = new JSONObject(true);
-            t.put("id", nextId(s, "ex_trains", "id", 100));
+            t.put("id", s.nextId("ex_trains", "id", 100));
             s.table("ex_trains").add(t);
         }
         t.put("start_user_id", uid);
@@ -403,7 +384,7 @@ final class ExTrainRoutes {
         t.put("file_ids", str(p.get("file_ids")));
         t.put("refuse_reason", "");
         t.put("signs", new JSONArray());
-        t.put("created_at", now());
+        t.put("created_at", PortalServer.now());
         if (type != 1) {
             t.put("is_draft", 1);
             t.put("nodes", new JSONArray());
@@ -449,7 +430,7 @@ final class ExTrainRoutes {
         }
         JSONObject nu = nodeUser(n);
         nu.put("status", 2);
-        nu.put("check_time", now());
+        nu.put("check_time", PortalServer.now());
         advance(t);
         return null;
     }
@@ -555,7 +536,7 @@ final class ExTrainRoutes {
                 mine.add(t);
             }
             JSONArray out = new JSONArray();
-            for (JSONObject t : page(mine, p)) out.add(listItem(s, t));
+            for (JSONObject t : PortalServer.page(mine, p, 10)) out.add(listItem(s, t));
             return out;
         });
         s.route(P + "verify", (p, u) -> {
@@ -584,7 +565,7 @@ final class ExTrainRoutes {
                 found.add(t);
             }
             JSONArray out = new JSONArray();
-            for (JSONObject t : page(found, p)) out.add(listItem(s, t));
+            for (JSONObject t : PortalServer.page(found, p, 10)) out.add(listItem(s, t));
             return out;
         });
         s.route(P + "getExpatriationTrainDetail", (p, u) -> {
@@ -640,7 +621,7 @@ final class ExTrainRoutes {
             String reason = require(p, "reason", "请填写理由");
             JSONObject nu = nodeUser(n);
             nu.put("status", 3);
-            nu.put("check_time", now());
+            nu.put("check_time", PortalServer.now());
             nu.put("reason", reason);
             t.put("refuse_reason", reason);
             t.put("current_status", REJECTED);
@@ -768,13 +749,13 @@ final class ExTrainRoutes {
             for (String k : p.keySet()) {
                 if (!k.startsWith("_") && !"storage_path".equals(k)) rec.put(k, p.get(k));
             }
-            rec.put("file_id", String.valueOf(nextId(s, "ex_train_files", "file_id", 500)));
+            rec.put("file_id", String.valueOf(s.nextId("ex_train_files", "file_id", 500)));
             rec.put("file_name", f.getString("name"));
             rec.put("file_type", str(p.get(p.containsKey("file_type") ? "file_type" : "fileType")));
             rec.put("storage_path", f.getString("url"));
             rec.put("size", f.getLongValue("size"));
             rec.put("user_id", u.getString("id"));
-            rec.put("created_at", now());
+            rec.put("created_at", PortalServer.now());
             s.table("ex_train_files").add(rec);
             return fileInfo(s, rec);
         });

@@ -29,10 +29,6 @@ final class ExamRoutes {
     private ExamRoutes() {
     }
 
-    static String now() {
-        return LocalDateTime.now().format(TIME);
-    }
-
     private static LocalDateTime time(String text) {
         return LocalDateTime.parse(text, TIME);
     }
@@ -40,12 +36,6 @@ final class ExamRoutes {
     private static JSONObject user(JSONObject u) {
         if (u == null) throw new Fail("请先登录");
         return u;
-    }
-
-    private static String nextId(PortalServer s, String table) {
-        long max = 0;
-        for (Object o : s.table(table)) max = Math.max(max, ((JSONObject) o).getLongValue("id"));
-        return String.valueOf(max + 1);
     }
 
     private static JSONObject exam(PortalServer s, Object id, String kind) {
@@ -75,16 +65,7 @@ final class ExamRoutes {
         return out;
     }
 
-    /** One page (page from 1, limit rows) of a list, newest first when the caller sorted so. */
-    private static JSONArray page(List<?> all, JSONObject p, int defaultLimit) {
-        int page = Math.max(1, p.getIntValue("page") == 0 ? 1 : p.getIntValue("page"));
-        int limit = p.getIntValue("limit") == 0 ? defaultLimit : p.getIntValue("limit");
-        JSONArray out = new JSONArray();
-        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) out.add(all.get(i));
-        return out;
-    }
-
-    private static JSONObject wrap(JSONArray data) {
+    private static JSONObject wrap(List<?> data) {
         JSONObject o = new JSONObject();
         o.put("data", data);
         return o;
@@ -187,11 +168,11 @@ final class ExamRoutes {
     /** Opens a paper: a new record with the exam's questions. */
     private static JSONObject start(PortalServer s, JSONObject exam, JSONObject u) {
         JSONObject record = new JSONObject();
-        record.put("id", nextId(s, "exam_records"));
+        record.put("id", String.valueOf(s.nextId("exam_records")));
         record.put("exam_id", exam.getString("id"));
         record.put("kind", exam.getString("kind"));
         record.put("user_id", u.getString("id"));
-        record.put("begin_time", now());
+        record.put("begin_time", PortalServer.now());
         record.put("status", "3");
         s.table("exam_records").add(record);
         JSONObject data = new JSONObject();
@@ -214,7 +195,7 @@ final class ExamRoutes {
     }
 
     private static void close(JSONObject record) {
-        String end = now();
+        String end = PortalServer.now();
         record.put("end_time", end);
         record.put("time_consume", String.valueOf(Duration.between(time(record.getString("begin_time")), time(end)).getSeconds()));
         record.put("status", "4");
@@ -239,7 +220,7 @@ final class ExamRoutes {
             else if (st == 2) wrong++;
             else none++;
             JSONObject row = new JSONObject();
-            row.put("id", nextId(s, "exam_answers"));
+            row.put("id", String.valueOf(s.nextId("exam_answers")));
             row.put("record_id", record.getString("id"));
             row.put("question_id", q.getString("id"));
             row.put("user_answer", answer);
@@ -301,7 +282,7 @@ final class ExamRoutes {
         mine.sort(Comparator.comparing((JSONObject r) -> r.getString("end_time")).reversed());
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject r : mine) out.add(recordEntry(s, r));
-        return wrap(page(out, p, 10));
+        return wrap(PortalServer.page(out, p, 10));
     }
 
     private static JSONObject questionDetail(PortalServer s, JSONObject p, JSONObject u, String kind) {
@@ -343,7 +324,7 @@ final class ExamRoutes {
             e.put("exam_status", r.getString("status"));
             rows.add(e);
         }
-        return wrap(page(rows, p, 10));
+        return wrap(PortalServer.page(rows, p, 10));
     }
 
     /** The caller's place: 1 not started, 2 absent (closed without a record), 3 in progress, 4 finished. */
@@ -378,7 +359,7 @@ final class ExamRoutes {
             e.put("name", exam.getString("name"));
             out.add(e);
         }
-        return wrap(page(out, p, 20));
+        return wrap(PortalServer.page(out, p, 20));
     }
 
     private static void window(JSONObject exam) {
@@ -465,12 +446,12 @@ final class ExamRoutes {
                 if (e.getString("question_id").equals(q.getString("id"))) s.table("exam_errors").remove(e);
             }
             JSONObject e = new JSONObject();
-            e.put("id", nextId(s, "exam_errors"));
+            e.put("id", String.valueOf(s.nextId("exam_errors")));
             e.put("user_id", u.getString("id"));
             e.put("question_id", q.getString("id"));
             e.put("answer", answer);
             e.put("option_mapping", p.getString("option_mapping"));
-            e.put("created_at", now());
+            e.put("created_at", PortalServer.now());
             s.table("exam_errors").add(e);
             return null;
         });
@@ -505,7 +486,7 @@ final class ExamRoutes {
             for (JSONObject t : rows(s, "exam_tasks", "user_id", u.getString("id"))) {
                 if (String.valueOf(p.getIntValue("status")).equals(t.getString("status"))) out.add(t);
             }
-            return page(out, p, 10);
+            return PortalServer.page(out, p, 10);
         });
     }
 }

@@ -20,14 +20,6 @@ final class HomeRoutes {
         return list;
     }
 
-    /** One page (1-based, "limit" per page, 10 when absent) of a list. */
-    private static <T> List<T> page(List<T> list, JSONObject p) {
-        int page = Math.max(1, p.getIntValue("page") == 0 ? 1 : p.getIntValue("page"));
-        int limit = p.getIntValue("limit") <= 0 ? 10 : p.getIntValue("limit");
-        int from = Math.min(list.size(), (page - 1) * limit);
-        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + limit)));
-    }
-
     private static String teacherName(PortalServer s, JSONObject course) {
         JSONObject t = s.find("teachers", "id", course.getString("teacher_id"));
         return t != null ? t.getString("user_name") : course.getString("teacher_name");
@@ -145,7 +137,7 @@ final class HomeRoutes {
                 if (!name.isEmpty() && !t.getString("user_name").contains(name)) continue;
                 found.add(teacherRow(s, t));
             }
-            return page(found, p);
+            return PortalServer.page(found, p, 10);
         });
         // The teacher with one page of the courses taught (main_course).
         s.route("service/teacher/getTeachersDetail", (p, u) -> {
@@ -153,14 +145,14 @@ final class HomeRoutes {
             if (t == null) throw new Fail("讲师不存在");
             JSONObject r = teacherRow(s, t);
             JSONArray courses = new JSONArray();
-            for (JSONObject c : page(coursesOf(s, t), p)) courses.add(courseRow(s, c));
+            for (JSONObject c : PortalServer.page(coursesOf(s, t), p, 10)) courses.add(courseRow(s, c));
             r.put("main_course", courses);
             return r;
         });
         // Job skills; get_credit sums the credits of the skill's courses the user has finished.
         s.route("service/jobSkills/getList", (p, u) -> {
             JSONArray out = new JSONArray();
-            for (JSONObject k : page(rows(s, "job_skills"), p)) {
+            for (JSONObject k : PortalServer.page(rows(s, "job_skills"), p, 10)) {
                 double got = 0;
                 for (Object id : k.getJSONArray("course_ids")) {
                     JSONObject c = s.find("courses", "id", id);
@@ -219,7 +211,7 @@ final class HomeRoutes {
                 found.sort(Comparator.comparingInt((JSONObject c) -> c.getIntValue("popularity")).reversed());
             }
             JSONArray out = new JSONArray();
-            for (JSONObject c : page(found, p)) {
+            for (JSONObject c : PortalServer.page(found, p, 10)) {
                 JSONObject r = courseRow(s, c);
                 JSONObject cat = s.find("categories", "id", c.getString("category_id"));
                 r.put("category", cat == null ? "" : cat.getString("name"));

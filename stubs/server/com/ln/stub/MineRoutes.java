@@ -25,11 +25,9 @@ final class MineRoutes {
             if (u.getString("id").equals(r.getString("user_id"))) mine.add(r);
         }
         mine.sort((a, b) -> b.getString("created_at").compareTo(a.getString("created_at")));
-        int limit = p.containsKey("limit") ? p.getIntValue("limit") : 10;
-        int from = (Math.max(1, p.containsKey("page") ? p.getIntValue("page") : 1) - 1) * limit;
         JSONArray answer = new JSONArray();
-        for (int i = from; i < Math.min(mine.size(), from + limit); i++) {
-            JSONObject r = (JSONObject) mine.get(i).clone();
+        for (JSONObject o : PortalServer.page(mine, p, 10)) {
+            JSONObject r = (JSONObject) o.clone();
             r.remove("user_id");
             answer.add(r);
         }

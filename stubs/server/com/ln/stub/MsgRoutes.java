@@ -10,8 +10,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ln.stub.PortalServer.Fail;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 final class MsgRoutes {
     private MsgRoutes() {
@@ -46,8 +44,6 @@ final class MsgRoutes {
         });
         s.route("service/mynews/getNotice", (p, u) -> {
             int type = p.getIntValue("type");
-            int limit = Math.max(1, p.getIntValue("limit"));
-            int from = (Math.max(1, p.getIntValue("page")) - 1) * limit;
             JSONArray all = new JSONArray();
             for (Object o : s.table("notices")) {
                 JSONObject notice = (JSONObject) o;
@@ -55,8 +51,8 @@ final class MsgRoutes {
             }
             all.sort((a, b) -> ((JSONObject) b).getString("publish_at").compareTo(((JSONObject) a).getString("publish_at")));
             JSONArray page = new JSONArray();
-            for (int i = from; i < Math.min(all.size(), from + limit); i++) {
-                JSONObject notice = (JSONObject) all.getJSONObject(i).clone();
+            for (Object o : PortalServer.page(all, p, 10)) {
+                JSONObject notice = (JSONObject) ((JSONObject) o).clone();
                 notice.put("msgDate", notice.getString("publish_at").substring(0, 10));
                 page.add(notice);
             }
@@ -73,7 +69,7 @@ final class MsgRoutes {
             JSONObject notice = s.find("notices", "id", p.getString("id"));
             if (notice == null || !mine(notice, u)) throw new Fail("消息不存在");
             notice.put("is_read", 1);
-            notice.put("read_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            notice.put("read_at", PortalServer.now());
             return null;
         });
         s.route("service/mynews/getNoticeMenu", (p, u) -> {

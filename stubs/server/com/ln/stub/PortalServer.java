@@ -24,7 +24,11 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
@@ -134,6 +138,30 @@ public class PortalServer {
             if (value != null && String.valueOf(value).equals(r.getString(field))) return r;
         }
         return null;
+    }
+
+    /** One more than the largest numeric value of a field in a table's records, and more than base. */
+    public int nextId(String table, String field, int base) {
+        int max = base;
+        for (Object o : table(table)) max = Math.max(max, ((JSONObject) o).getIntValue(field));
+        return max + 1;
+    }
+
+    /** The next numeric id of a table's records. */
+    public int nextId(String table) {
+        return nextId(table, "id", 0);
+    }
+
+    /** The time now, as the store keeps times. */
+    public static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** One page of a list: the parameters page (from 1) and limit (absent or 0: defaultLimit). */
+    public static <T> List<T> page(List<T> all, JSONObject params, int defaultLimit) {
+        int limit = params.getIntValue("limit") > 0 ? params.getIntValue("limit") : defaultLimit;
+        int from = Math.min(all.size(), (Math.max(1, params.getIntValue("page")) - 1) * limit);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + limit)));
     }
 
     public String newSession(JSONObject user) {

@@ -14,25 +14,18 @@ import com.ln.stub.PortalServer.Fail;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 final class StudyRoutes {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private StudyRoutes() {
     }
 
-    private static String now() {
-        return LocalDateTime.now().format(TIME);
-    }
-
     /** The time "yyyy-MM-dd HH:mm:ss" is past (the strings compare as times). */
     private static boolean past(String time) {
-        return time != null && time.compareTo(now()) < 0;
+        return time != null && time.compareTo(PortalServer.now()) < 0;
     }
 
     private static List<JSONObject> rows(PortalServer s, String table, Predicate<JSONObject> keep) {
@@ -169,7 +162,7 @@ final class StudyRoutes {
 
     private static void done(JSONObject rec) {
         rec.put("status", 1);
-        rec.put("complete_time", now());
+        rec.put("complete_time", PortalServer.now());
     }
 
     private static JSONObject resource(JSONObject course, String sourceId) {
@@ -177,14 +170,6 @@ final class StudyRoutes {
             if (String.valueOf(((JSONObject) o).get("id")).equals(sourceId)) return (JSONObject) o;
         }
         throw new Fail("资源不存在");
-    }
-
-    private static JSONArray page(List<JSONObject> all, JSONObject p) {
-        int page = Math.max(1, p.getIntValue("page"));
-        int limit = p.getIntValue("limit") > 0 ? p.getIntValue("limit") : 10;
-        JSONArray out = new JSONArray();
-        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) out.add(all.get(i));
-        return out;
     }
 
     // ---------------------------------------------------------------- study tasks
@@ -230,13 +215,13 @@ final class StudyRoutes {
         return item;
     }
 
-    private static JSONArray tasks(PortalServer s, JSONObject p, JSONObject u, String status) {
+    private static List<JSONObject> tasks(PortalServer s, JSONObject p, JSONObject u, String status) {
         List<JSONObject> items = new ArrayList<>();
         for (JSONObject task : rows(s, "study_tasks", t -> assigned(t, u))) {
             JSONObject item = taskItem(s, task, u);
             if (status.equals(item.getString("status"))) items.add(item);
         }
-        return page(items, p);
+        return PortalServer.page(items, p, 10);
     }
 
     // ---------------------------------------------------------------- study paths
@@ -336,7 +321,7 @@ final class StudyRoutes {
                 JSONObject item = pathItem(s, path, u);
                 if (history != "2".equals(item.getString("path_task_status"))) items.add(item);
             }
-            return page(items, p);
+            return PortalServer.page(items, p, 10);
         });
         s.route("service/studypath/getStudyPathDetail", (p, u) -> {
             JSONObject path = path(s, p.getString("path_task_id"), u);

@@ -16,22 +16,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ln.stub.PortalServer.Fail;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
 
 final class TrainRoutes {
     private TrainRoutes() {
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-    }
-
-    private static int nextId(JSONArray table) {
-        int max = 0;
-        for (Object o : table) max = Math.max(max, ((JSONObject) o).getIntValue("id"));
-        return max + 1;
     }
 
     private static boolean has(JSONObject record, String listField, JSONObject u) {
@@ -94,7 +82,7 @@ final class TrainRoutes {
 
     /** One training as the list reads it (bean TrainListInfo). */
     private static JSONObject listInfo(PortalServer s, JSONObject t, JSONObject u) {
-        String now = now();
+        String now = PortalServer.now();
         boolean enrolled = enrolled(s, t, u);
         int audit = auditStatus(s, t, u);
         JSONObject info = new JSONObject();
@@ -127,14 +115,6 @@ final class TrainRoutes {
         info.put("actual_sign_in_count", actual);
         info.put("absent_sign_in_count", absent);
         return info;
-    }
-
-    private static JSONArray page(JSONArray list, JSONObject p) {
-        int limit = p.getIntValue("limit") > 0 ? p.getIntValue("limit") : 10;
-        int page = Math.max(1, p.getIntValue("page"));
-        JSONArray out = new JSONArray();
-        for (int i = (page - 1) * limit; i < Math.min(list.size(), page * limit); i++) out.add(list.get(i));
-        return out;
     }
 
     private static String typeName(String fileType) {
@@ -211,18 +191,18 @@ final class TrainRoutes {
                 JSONObject t = (JSONObject) o;
                 if (has(t, "user_ids", u) || has(t, "manager_ids", u)) mine.add(listInfo(s, t, u));
             }
-            return page(mine, p);
+            return PortalServer.page(mine, p, 10);
         });
         s.route("service/my-train/sign-up", (p, u) -> {
             JSONObject t = train(s, p, u);
             if (!has(t, "user_ids", u)) throw new Fail("您不在该培训的报名范围内");
             if (enrolled(s, t, u)) throw new Fail("您已报名该培训，请勿重复报名");
-            String now = now();
+            String now = PortalServer.now();
             if (now.compareTo(t.getString("open_time")) < 0 || now.compareTo(t.getString("close_time")) > 0) {
                 throw new Fail("不在报名时间内");
             }
             JSONObject e = new JSONObject();
-            e.put("id", nextId(s.table("train_users")));
+            e.put("id", s.nextId("train_users"));
             e.put("train_id", t.getString("id"));
             e.put("user_id", u.getString("id"));
             e.put("created_at", now);
@@ -250,7 +230,7 @@ final class TrainRoutes {
         s.route("service/my-train/catalog", (p, u) -> {
             JSONObject t = train(s, p, u);
             boolean enrolled = enrolled(s, t, u);
-            boolean started = now().compareTo(t.getString("start_time")) >= 0;
+            boolean started = PortalServer.now().compareTo(t.getString("start_time")) >= 0;
             JSONArray list = new JSONArray();
             for (Object o : all(s, "train_courses", "train_id", t.getString("id"))) {
                 JSONObject tc = (JSONObject) o;
@@ -274,7 +254,7 @@ final class TrainRoutes {
         s.route("service/my-train/course/detail/learn", (p, u) -> {
             JSONObject t = train(s, p, u);
             if (!enrolled(s, t, u)) throw new Fail("请先报名该培训");
-            if (now().compareTo(t.getString("start_time")) < 0) throw new Fail("培训尚未开始");
+            if (PortalServer.now().compareTo(t.getString("start_time")) < 0) throw new Fail("培训尚未开始");
             return courseDetail(s, t, trainCourse(s, t, p.getString("course_id")), u);
         });
         s.route("service/my-train/course/updateSourceProgress", (p, u) -> {
@@ -302,13 +282,13 @@ final class TrainRoutes {
             if (sent > progress.getDoubleValue("complete_progress")) progress.put("complete_progress", p.getString("complete_progress"));
             boolean video = "mp4".equals(typeName(source.getString("file_type"))) || "音频".equals(typeName(source.getString("file_type")));
             if (!video || progress.getDoubleValue("complete_progress") >= source.getDoubleValue("period")) progress.put("status", 1);
-            progress.put("updated_at", now());
+            progress.put("updated_at", PortalServer.now());
             return null;
         });
         s.route("service/my-train/assess/online/score", (p, u) -> {
             JSONObject t = train(s, p, u);
             boolean enrolled = enrolled(s, t, u);
-            String now = now();
+            String now = PortalServer.now();
             JSONArray list = new JSONArray();
             for (Object o : all(s, "train_exams", "train_id", t.getString("id"))) {
                 JSONObject exam = (JSONObject) o;
@@ -340,14 +320,14 @@ final class TrainRoutes {
             String path = p.getString("summary_path");
             if (path == null || path.isEmpty()) throw new Fail("请先上传文件");
             JSONObject f = new JSONObject();
-            f.put("id", nextId(s.table("train_summaries")));
+            f.put("id", s.nextId("train_summaries"));
             f.put("train_id", t.getIntValue("id"));
             f.put("user_id", u.getIntValue("id"));
             f.put("user_no", 0);
             f.put("train_user_id", 0);
             f.put("summary_name", p.getString("summary_name"));
             f.put("summary_path", path);
-            f.put("created_at", now());
+            f.put("created_at", PortalServer.now());
             s.table("train_summaries").add(f);
             return null;
         });
@@ -375,7 +355,7 @@ final class TrainRoutes {
             JSONObject d = new JSONObject();
             d.put("lecturer", lecturers);
             d.put("can_evaluate", enrolled(s, t, u) && !evaluated && !lecturers.isEmpty()
-                    && now().compareTo(t.getString("start_time")) >= 0);
+                    && PortalServer.now().compareTo(t.getString("start_time")) >= 0);
             return d;
         });
         s.route("service/my-train/evaluate", (p, u) -> {
@@ -398,7 +378,7 @@ final class TrainRoutes {
                 r.put("train_course_id", e.getString("train_course_id"));
                 r.put("user_id", u.getString("id"));
                 r.put("evaluate_score", e.getIntValue("evaluate_score"));
-                r.put("created_at", now());
+                r.put("created_at", PortalServer.now());
                 s.table("train_evaluations").add(r);
             }
             return null;
@@ -406,7 +386,7 @@ final class TrainRoutes {
         s.route("service/my-train/sign-in/list", (p, u) -> {
             JSONObject t = train(s, p, u);
             boolean onLeave = auditStatus(s, t, u) == 3;
-            String now = now();
+            String now = PortalServer.now();
             JSONArray list = new JSONArray();
             JSONArray signs = all(s, "train_signs", "train_id", t.getString("id"));
             for (int i = signs.size() - 1; i >= 0; i--) {
@@ -431,7 +411,7 @@ final class TrainRoutes {
             if (p.getString("begin_time").compareTo(p.getString("end_time")) >= 0) throw new Fail("签到时间不正确");
             if (p.getIntValue("radius") <= 0) throw new Fail("请输入正确的签到范围");
             JSONObject sign = new JSONObject();
-            sign.put("id", nextId(s.table("train_signs")));
+            sign.put("id", s.nextId("train_signs"));
             sign.put("train_id", t.getString("id"));
             sign.put("begin_time", p.getString("begin_time"));
             sign.put("end_time", p.getString("end_time"));
@@ -440,7 +420,7 @@ final class TrainRoutes {
             sign.put("longitude", p.getDoubleValue("longitude"));
             sign.put("latitude", p.getDoubleValue("latitude"));
             sign.put("creater_id", u.getString("id"));
-            sign.put("created_at", now());
+            sign.put("created_at", PortalServer.now());
             s.table("train_signs").add(sign);
             return null;
         });
@@ -452,7 +432,7 @@ final class TrainRoutes {
             if (first(s, "train_sign_records", "sign_in_id", sign.getString("id"), "user_id", u.getString("id")) != null) {
                 throw new Fail("您已签到");
             }
-            String now = now();
+            String now = PortalServer.now();
             if (now.compareTo(sign.getString("begin_time")) < 0 || now.compareTo(sign.getString("end_time")) > 0) {
                 throw new Fail("不在签到时间内");
             }
@@ -499,14 +479,14 @@ final class TrainRoutes {
             String reason = p.getString("leave_reason");
             if (reason == null || reason.trim().isEmpty()) throw new Fail("请假理由不能为空");
             if (!t.getJSONArray("leave_checkers").contains(p.getString("leave_checker"))) throw new Fail("请选择审批人");
-            if (now().compareTo(t.getString("leave_deadline")) > 0) throw new Fail("已超过请假截止时间");
+            if (PortalServer.now().compareTo(t.getString("leave_deadline")) > 0) throw new Fail("已超过请假截止时间");
             int audit = auditStatus(s, t, u);
             if (audit == 2) throw new Fail("请假申请审批中，请勿重复提交");
             if (audit == 3) throw new Fail("您已请假");
             JSONObject checker = user(s, p.getString("leave_checker"));
-            String now = now();
+            String now = PortalServer.now();
             JSONObject leave = new JSONObject();
-            leave.put("id", nextId(s.table("train_leaves")));
+            leave.put("id", s.nextId("train_leaves"));
             leave.put("train_id", t.getIntValue("id"));
             leave.put("user_id", u.getString("id"));
             leave.put("leave_checker", checker.getString("id"));
@@ -553,7 +533,7 @@ final class TrainRoutes {
                     mine.add(l);
                 }
             }
-            return page(mine, p);
+            return PortalServer.page(mine, p, 10);
         });
         s.route("service/my-apply/train-leave/delete", (p, u) -> {
             JSONObject l = first(s, "train_leaves", "id", p.getString("id"), "user_id", u.getString("id"));
@@ -583,7 +563,7 @@ final class TrainRoutes {
                     JSONObject tc = first(s, "train_courses", "id", l.getString("id"), "train_id", t.getString("id"));
                     if (tc != null) tc.put("open_evaluate", l.getIntValue("open_evaluate"));
                 }
-                t.put("updated_at", now());
+                t.put("updated_at", PortalServer.now());
                 return null;
             }
             JSONObject d = new JSONObject();
@@ -615,7 +595,7 @@ final class TrainRoutes {
                 if (to != null && !to.isEmpty() && t.getString("start_time").substring(0, 10).compareTo(to) > 0) continue;
                 mine.add(listInfo(s, t, u));
             }
-            return page(mine, p);
+            return PortalServer.page(mine, p, 10);
         });
     }
 }
