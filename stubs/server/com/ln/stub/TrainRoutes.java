@@ -268,7 +268,8 @@ final class TrainRoutes {
             if (source == null) throw new Fail("课件不存在");
             JSONObject progress = first(s, "train_course_progress", "user_id", u.getString("id"), "train_id", t.getString("id"),
                     "course_id", course.getString("id"), "source_id", source.getString("id"));
-            if (progress == null) {
+            boolean fresh = progress == null;
+            if (fresh) {
                 progress = new JSONObject();
                 progress.put("user_id", u.getString("id"));
                 progress.put("train_id", t.getString("id"));
@@ -276,13 +277,14 @@ final class TrainRoutes {
                 progress.put("source_id", source.getString("id"));
                 progress.put("complete_progress", "0");
                 progress.put("status", 0);
-                s.table("train_course_progress").add(progress);
             }
             double sent = p.getDoubleValue("complete_progress");
             if (sent > progress.getDoubleValue("complete_progress")) progress.put("complete_progress", p.getString("complete_progress"));
             boolean video = "mp4".equals(typeName(source.getString("file_type"))) || "音频".equals(typeName(source.getString("file_type")));
             if (!video || progress.getDoubleValue("complete_progress") >= source.getDoubleValue("period")) progress.put("status", 1);
             progress.put("updated_at", PortalServer.now());
+            // a new record goes into the store whole, so no reader sees it half written
+            if (fresh) s.table("train_course_progress").add(progress);
             return null;
         });
         s.route("service/my-train/assess/online/score", (p, u) -> {
