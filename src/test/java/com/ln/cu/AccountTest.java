@@ -1,5 +1,7 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.started;
+import static com.ln.cu.Session.peekStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,15 +57,6 @@ public class AccountTest {
         ShadowMMKV.reset();
         UserManager.setLogin(false);
         SplashRepo.INSTANCE.setPrivacyAgreed(true);
-    }
-
-    private static Intent peekStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    private static boolean started(Class<? extends Activity> cls) {
-        Intent next = peekStarted();
-        return next != null && cls.getName().equals(next.getComponent().getClassName());
     }
 
     private static boolean toastIs(String text) {

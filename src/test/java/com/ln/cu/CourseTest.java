@@ -1,5 +1,6 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,11 +70,6 @@ public class CourseTest {
     @Before
     public void setUp() throws IOException {
         server = Session.login("13812345678");
-    }
-
-    private boolean started(Class<? extends Activity> cls) {
-        Intent next = shadowOf(app).peekNextStartedActivity();
-        return next != null && cls.getName().equals(next.getComponent().getClassName());
     }
 
     private static int count(RecyclerView list) {

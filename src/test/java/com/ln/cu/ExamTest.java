@@ -1,5 +1,6 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -66,11 +67,6 @@ import java.time.format.DateTimeFormatter;
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
     private PortalServer server;
-
-    private static boolean started(Class<? extends Activity> cls) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        return next != null && cls.getName().equals(next.getComponent().getClassName());
-    }
 
     private static String at(Duration fromNow) {
         return LocalDateTime.now().plus(fromNow).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));

@@ -1,5 +1,7 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.started;
+import static com.ln.cu.Session.peekStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -63,15 +65,6 @@ public class MsgTest {
     @Before
     public void setUp() throws IOException {
         server = Session.login("13812345678");
-    }
-
-    private Intent peekStarted() {
-        return shadowOf(app).peekNextStartedActivity();
-    }
-
-    private boolean started(Class<? extends Activity> cls) {
-        Intent next = peekStarted();
-        return next != null && cls.getName().equals(next.getComponent().getClassName());
     }
 
     private static int count(RecyclerView list) {

@@ -2,6 +2,7 @@ package com.ln.cu;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.ln.cu.databinding.ActivityLoginBinding;
@@ -21,6 +22,17 @@ import java.io.IOException;
 /** The start of the areas' tests: a fresh stand-in server, and a user logged in through the login screen. */
 final class Session {
     private Session() {
+    }
+
+    /** The next activity the app asked to start, left in the queue; null when it asked for none. */
+    static Intent peekStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** Whether the next activity the app asked to start is of this class. */
+    static boolean started(Class<? extends Activity> cls) {
+        Intent next = peekStarted();
+        return next != null && cls.getName().equals(next.getComponent().getClassName());
     }
 
     /** A fresh server and store, logged in as the seeded user with this login name (password 123456). */

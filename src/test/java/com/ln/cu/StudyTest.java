@@ -1,5 +1,7 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.started;
+import static com.ln.cu.Session.peekStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,15 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
     private PortalServer server;
-
-    private static Intent peekStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    private static boolean started(Class<? extends Activity> cls) {
-        Intent next = peekStarted();
-        return next != null && cls.getName().equals(next.getComponent().getClassName());
-    }
 
     private static BaseQuickAdapter<?, ?> adapter(RecyclerView rv) {
         return (BaseQuickAdapter<?, ?>) rv.getAdapter();

@@ -1,5 +1,6 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -85,11 +86,6 @@ public class TrainTest {
 
     private static Intent peek() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    private static boolean started(Class<? extends Activity> cls) {
-        Intent next = peek();
-        return next != null && cls.getName().equals(next.getComponent().getClassName());
     }
 
     private static boolean toastIs(String text) {
