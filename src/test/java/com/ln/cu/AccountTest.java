@@ -113,6 +113,8 @@ public class AccountTest {
         rvb.etPwd2.setText("abc12345");
         rvb.btnSubmit.performClick();
         assertTrue(AppHost.waitFor(() -> server.table("reset_codes").isEmpty()));
+        // the app's answer (back to login, every screen finished) lands before the next login screen opens
+        assertTrue(AppHost.waitFor(() -> started(LoginActivity.class)));
 
         login("13812345678", "123456");
         assertTrue(AppHost.waitFor(() -> toastIs("用户名或密码错误")));
