@@ -103,7 +103,7 @@ final class CourseRoutes {
         r.put("course_id", course.getString("id"));
         r.put("source_id", res.getString("id"));
         r.put("progress", "0");
-        r.put("status", 0);
+        r.put("status", 2);
         s.table("user_course_sources").add(r);
         return r;
     }

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -258,9 +259,10 @@ public class CourseTest {
     public void documentIsFetchedThroughItsWatermarkFileAndCountsAsStudied() {
         CourseDetailActivity screen = detail("101");
         CourseDetailActivityBinding vb = (CourseDetailActivityBinding) screen.vb;
-        server.find("user_course_sources", "id", "2").put("status", 0);
+        server.find("user_course_sources", "id", "2").put("status", 2);
         vb.tab.rlTab2.performClick();
         assertEquals(2, count(vb.recyclerView));
+        assertEquals("0%", ((TextView) row(vb.recyclerView, 0).findViewById(R.id.tvDegree)).getText().toString());
         row(vb.recyclerView, 1).performClick();
         assertTrue(AppHost.waitFor(() -> server.find("user_course_sources", "id", "2").getIntValue("status") == 1));
         assertTrue(AppHost.waitFor(() -> DbHelper.loadDownloadedFiles().stream().anyMatch(f -> f.filePath.endsWith("course-101-2.pdf"))));

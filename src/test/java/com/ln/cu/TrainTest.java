@@ -332,6 +332,10 @@ public class TrainTest {
         RecyclerView rv = list(scores, R.id.rv_list);
         assertTrue(await(() -> adapter(rv).getData().size() == 2));
         assertEquals("92分", ((TextView) item(rv, 0).findViewById(R.id.tvScore)).getText().toString());
+        server.table("train_offline_scores").add(JSONObject.parseObject("{\"id\":3,\"train_id\":2,\"user_id\":1,\"assess_name\":\"补考\",\"score\":\"75\"}"));
+        SwipeRefreshLayout refresh = scores.requireView().findViewById(R.id.refreshLayout);
+        pullToRefresh(refresh);
+        assertTrue(await(() -> adapter(rv).getData().size() == 3 && !refresh.isRefreshing()));
     }
 
     @Test

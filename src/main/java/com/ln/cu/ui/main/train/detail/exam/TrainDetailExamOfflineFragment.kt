@@ -38,7 +38,7 @@ class TrainDetailExamOfflineFragment :
     override fun initView() {
         vb.rvList.adapter = adapter
         vb.refreshLayout.setOnRefreshListener {
-            activityViewModel.requestTrainCategory()
+            activityViewModel.requestExamOfflineResult()
         }
     }
 
