@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ln.cu.databinding.ActivityChangeDeviceBinding;
@@ -160,12 +161,22 @@ public class AccountTest {
         assertTrue(AppHost.waitFor(() -> started(MainActivity.class)));
         ChangePwdActivity change = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
         ActivityChangePwdBinding vb = (ActivityChangePwdBinding) change.vb;
+        assertFalse(vb.btnSubmit.isEnabled());
         vb.etOldPwd.setText("123456");
         vb.etNewPwd.setText("newpass88");
         vb.etNewPwd2.setText("newpass88");
         vb.btnSubmit.performClick();
         assertTrue(AppHost.waitFor(change::isFinishing));
         assertEquals("newpass88", server.find("users", "loginName", "13812345678").getString("password"));
+    }
+
+    @Test
+    public void toolbarBackButtonHasItsPlaceAndLeavesTheScreen() {
+        ChangePwdActivity screen = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
+        View back = ((ActivityChangePwdBinding) screen.vb).simpleToolbar.ivBack;
+        assertTrue(back.getWidth() > 0 && back.getHeight() > 0);
+        back.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

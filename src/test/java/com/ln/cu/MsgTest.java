@@ -95,6 +95,9 @@ public class MsgTest {
         assertEquals(String.valueOf(unread(2)), vb.tab.tvBadge1.getText().toString());
         assertEquals(String.valueOf(unread(6)), vb.tab.tvBadge2.getText().toString());
         assertEquals(View.INVISIBLE, vb.tab.tvBadge3.getVisibility());
+        for (View kind : new View[] {vb.tab.clRecent, vb.tab.clActive, vb.tab.clNews}) {
+            assertTrue(kind.getWidth() > 0 && kind.getHeight() > 0);
+        }
         shadowOf(app).clearNextStartedActivities();
         vb.tab.clActive.performClick();
         assertTrue(started(InteractiveMsgActivity.class));
