@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -155,6 +158,27 @@ public class CourseTest {
         assertEquals("1", vb.tvCollectNum.getText().toString());
         vb.clCheck.performClick();
         assertTrue(AppHost.waitFor(() -> countWhere("course_collects", "course_id", "101") == 0));
+    }
+
+    /** A finger's tap on the middle of a view, where the screen shows it. */
+    private static void tapOn(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.idle();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void aTapOnTheFavouriteBoxAddsTheFavourite() {
+        CourseDetailActivity screen = detail("101");
+        CourseDetailActivityBinding vb = (CourseDetailActivityBinding) screen.vb;
+        tapOn(vb.checkBox);
+        assertTrue(AppHost.waitFor(() -> countWhere("course_collects", "course_id", "101") == 1));
+        assertTrue(vb.checkBox.isChecked());
     }
 
     @Test
