@@ -293,6 +293,7 @@ public class ExamTest {
         assertTrue(AppHost.waitFor(() -> server.table("exam_errors").size() == 1));
         assertTrue(AppHost.waitFor(() -> "/1".equals(vb.title.tvSum.getText().toString())));
 
+        assertEquals(View.VISIBLE, vb.toolBar.txtRightTitle.getVisibility());  // 清空 shows
         vb.toolBar.txtRightTitle.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnContinue).performClick();
         assertTrue(AppHost.waitFor(() -> server.table("exam_errors").isEmpty()));
