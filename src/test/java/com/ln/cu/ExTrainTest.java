@@ -379,6 +379,7 @@ public class ExTrainTest {
         assertEquals("张晓明", text(signers, 2, R.id.tvName));
 
         assertEquals("确认全部签署", vb(screen).tvOk.getText().toString());
+        assertTrue(vb(screen).tvOk.isShown());
         vb(screen).tvOk.performClick();
         assertTrue(AppHost.waitFor(screen::isFinishing));
         assertEquals("已通过，待转训", training(102).getString("current_status"));

@@ -318,7 +318,10 @@ public class TrainTest {
         assertTrue(await(() -> adapter(rv).getData().size() == 2));
         View first = item(rv, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.canStartLayout).getVisibility());
-        assertEquals("缺考", ((TextView) item(rv, 1).findViewById(R.id.tvScore)).getText().toString());
+        View ended = item(rv, 1);
+        assertEquals("缺考", ((TextView) ended.findViewById(R.id.tvScore)).getText().toString());
+        assertFalse(ended.findViewById(R.id.btnStart).isShown());
+        assertTrue(first.findViewById(R.id.btnStart).isShown());
         first.findViewById(R.id.btnStart).performClick();
         assertTrue(started(OnlineExamActivity.class));
         assertEquals("201", peek().getStringExtra("id"));
