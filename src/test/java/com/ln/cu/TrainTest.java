@@ -29,6 +29,7 @@ import com.ln.cu.databinding.ActivityTrainAdjustmentsBinding;
 import com.ln.cu.databinding.ActivityTrainDetailsBinding;
 import com.ln.cu.databinding.ActivityTrainLeaveBinding;
 import com.ln.cu.databinding.ActivityTrainListBinding;
+import com.ln.cu.databinding.SeekBarScoreBinding;
 import com.ln.cu.databinding.FragmentTrainIntroductionBinding;
 import com.ln.cu.ui.exam.OnlineExamActivity;
 import com.ln.cu.ui.main.study.MyStudyTaskPictureActivity;
@@ -301,11 +302,18 @@ public class TrainTest {
         TrainDetailAppraiseFragment appraise = tab(detail, 3, TrainDetailAppraiseFragment.class);
         RecyclerView rv = list(appraise, R.id.rv_lectures);
         assertTrue(await(() -> adapter(rv).getData().size() == 2));
-        for (int i = 0; i < 2; i++) ((ScoreSeekBar) item(rv, i).findViewById(R.id.seekBar)).setProgress(4 + i);
         View submit = appraise.requireView().findViewById(R.id.btnSubmit);
+        ScoreSeekBar first = (ScoreSeekBar) item(rv, 0).findViewById(R.id.seekBar);
+        first.setProgress(84);
+        submit.performClick();
+        assertTrue(await(() -> toastIs("有未评分项")));
+        ((ScoreSeekBar) item(rv, 1).findViewById(R.id.seekBar)).setProgress(85);
+        SeekBarScoreBinding.bind(first.getChildAt(0)).seekBar.setProgress(0);
+        AppHost.settle();  // past the button's 500 ms guard against a double tap
         submit.performClick();
         assertTrue(await(() -> server.table("train_evaluations").size() == 2));
-        assertEquals(5, server.table("train_evaluations").getJSONObject(1).getIntValue("evaluate_score"));
+        assertEquals(80, server.table("train_evaluations").getJSONObject(0).getIntValue("evaluate_score"));
+        assertEquals(85, server.table("train_evaluations").getJSONObject(1).getIntValue("evaluate_score"));
         assertTrue(await(() -> submit.getVisibility() == View.GONE));
     }
 

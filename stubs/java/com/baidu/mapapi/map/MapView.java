@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Baidu map SDK's MapView (a renderer and native SDK that no registry here
  * serves): a plain view that lets the screens that hold one run. It holds a BaiduMap, counts as
- * loaded once laid out, and a drag on it moves the map's centre.
+ * loaded once laid out, and a drag on it moves the map's centre. It shows a plain tint where the
+ * map's tiles would be, and keeps its drags from the parent (an app bar would take them otherwise).
  */
 package com.baidu.mapapi.map;
 
@@ -19,13 +20,13 @@ public class MapView extends FrameLayout {
     private float lastY;
 
     public MapView(Context context) {
-        super(context);
-        setClickable(true);
+        this(context, null);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
+        setBackgroundColor(0xFFE3EDD9);
     }
 
     public BaiduMap getMap() {
@@ -77,6 +78,7 @@ public class MapView extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
                 lastY = event.getY();
+                getParent().requestDisallowInterceptTouchEvent(true);
                 map.gestureStart();
                 return true;
             case MotionEvent.ACTION_MOVE:

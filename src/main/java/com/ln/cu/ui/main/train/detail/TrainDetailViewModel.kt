@@ -207,8 +207,8 @@ class TrainDetailViewModel : BaseViewModel() {
                     .submitTrainEvaluate(
                         getTrainId(),
                         JSONArray().apply {
-                            // Each user becomes one object, e.g. course 3 scored 5 gives
-                            // [{"train_course_id":3,"evaluate_score":5}], sent as a string.
+                            // Each user becomes one object, e.g. course 3 scored 85 gives
+                            // [{"train_course_id":3,"evaluate_score":85}], sent as a string.
                             addAll(
                                 evaluateUsers.map {
                                     JSONObject(
