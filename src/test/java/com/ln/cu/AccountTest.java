@@ -1,5 +1,6 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.toastIs;
 import static com.ln.cu.Session.started;
 import static com.ln.cu.Session.peekStarted;
 import static org.junit.Assert.assertEquals;
@@ -58,10 +59,6 @@ public class AccountTest {
         ShadowMMKV.reset();
         UserManager.setLogin(false);
         SplashRepo.INSTANCE.setPrivacyAgreed(true);
-    }
-
-    private static boolean toastIs(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
     private LoginActivity login(String name, String password) {

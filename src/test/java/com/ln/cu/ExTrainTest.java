@@ -1,5 +1,6 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.toastIs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -137,10 +138,6 @@ public class ExTrainTest {
             }
         }
         return null;
-    }
-
-    private static boolean toastIs(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
     /** Attaches a file through the annex dialog's camera choice, which picks through GET_CONTENT. */

@@ -16,6 +16,7 @@ import com.ln.stub.PortalServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
@@ -33,6 +34,11 @@ final class Session {
     static boolean started(Class<? extends Activity> cls) {
         Intent next = peekStarted();
         return next != null && cls.getName().equals(next.getComponent().getClassName());
+    }
+
+    /** Whether the latest toast says this text. */
+    static boolean toastIs(String text) {
+        return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
     /** A fresh server and store, logged in as the seeded user with this login name (password 123456). */

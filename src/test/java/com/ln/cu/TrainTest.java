@@ -1,6 +1,8 @@
 package com.ln.cu;
 
+import static com.ln.cu.Session.peekStarted;
 import static com.ln.cu.Session.started;
+import static com.ln.cu.Session.toastIs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -83,14 +85,6 @@ public class TrainTest {
         System.clearProperty("location.latitude");
         System.clearProperty("location.longitude");
         System.clearProperty("location.address");
-    }
-
-    private static Intent peek() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    private static boolean toastIs(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
     private static boolean await(BooleanSupplier condition) {
@@ -244,7 +238,7 @@ public class TrainTest {
         View manager = item(vb.recyclerView, positionOf(screen, 2));
         manager.findViewById(R.id.btnSignUp).performClick();
         assertTrue(started(TrainSignInActivity.class));
-        assertTrue(peek().getBooleanExtra("isManager", false));
+        assertTrue(peekStarted().getBooleanExtra("isManager", false));
         AppHost.follow();
         manager.findViewById(R.id.btnLeave).performClick();
         assertTrue(started(TrainLeaveActivity.class));
@@ -332,7 +326,7 @@ public class TrainTest {
         assertTrue(first.findViewById(R.id.btnStart).isShown());
         first.findViewById(R.id.btnStart).performClick();
         assertTrue(started(OnlineExamActivity.class));
-        assertEquals("201", peek().getStringExtra("id"));
+        assertEquals("201", peekStarted().getStringExtra("id"));
     }
 
     @Test
