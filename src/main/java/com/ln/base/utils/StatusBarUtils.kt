@@ -10,8 +10,7 @@ class StatusBarUtils {
 
     companion object {
         /**
-         * Cached on the first call and never reset. Later calls reuse that view whatever activity
-         * is passed.
+         * Set from the activity passed on each call and cleared before that call returns.
          */
         private var contentViewGroup: View? = null
 
@@ -37,16 +36,15 @@ class StatusBarUtils {
          */
         @JvmStatic
         fun setFitSystemWindow(activity: Activity, fitSystemWindow: Boolean) {
-            if (contentViewGroup == null) {
-                // Child 0 of the content frame is the root of the layout set by setContentView.
-                contentViewGroup = (activity.findViewById<View>(android.R.id.content) as ViewGroup)
-                    .getChildAt(0)
-            }
+            // Child 0 of the content frame is the root of the layout set by setContentView.
+            contentViewGroup = (activity.findViewById<View>(android.R.id.content) as ViewGroup)
+                .getChildAt(0)
             contentViewGroup?.apply {
                 if (this.fitsSystemWindows != fitSystemWindow) {
                     this.fitsSystemWindows = fitSystemWindow
                 }
             }
+            contentViewGroup = null
         }
     }
 
