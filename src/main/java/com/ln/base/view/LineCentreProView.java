@@ -13,6 +13,7 @@ public class LineCentreProView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int max = 100;
     private int progress;
+    private int requestedProgress;
 
     public LineCentreProView(Context context) {
         super(context);
@@ -24,10 +25,12 @@ public class LineCentreProView extends View {
 
     public void setMax(int max) {
         this.max = max;
+        this.progress = Math.max(0, Math.min(requestedProgress, max));
         invalidate();
     }
 
     public void setProgress(int progress) {
+        this.requestedProgress = progress;
         this.progress = Math.max(0, Math.min(progress, max));
         invalidate();
     }
