@@ -51,7 +51,11 @@ public class BlankAdapter extends BaseQuickAdapter<ExamAnswerEntity, BaseViewHol
         final EditText etAnswer = baseViewHolder.getView(R.id.etAnswer);
         final int position = getItemPosition(entity);
         tvSelection.setText(numList.get(position));
-        etAnswer.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = etAnswer.getTag(R.id.etAnswer);
+        if (oldWatcher instanceof TextWatcher) {
+            etAnswer.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -71,11 +75,12 @@ public class BlankAdapter extends BaseQuickAdapter<ExamAnswerEntity, BaseViewHol
                 model.getQuestion_option().get(position).setUserAnswer(input);
                 new ExamEvent(model).post();
             }
-        });
+        };
 
-        // The watcher is already attached, so this call also fires it. A null answer is written
-        // back as "" and an event is posted.
+        // The watcher is attached after this call, so setting the text does not fire it.
         etAnswer.setText(entity.getUserAnswer());
+        etAnswer.addTextChangedListener(watcher);
+        etAnswer.setTag(R.id.etAnswer, watcher);
         // In read-only mode an answered blank is coloured by exact string match with the option
         // content and then locked. Unanswered blanks stay editable and uncoloured.
         if (!model.isCanEdit()) {
