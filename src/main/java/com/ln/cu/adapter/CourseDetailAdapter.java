@@ -43,8 +43,8 @@ public class CourseDetailAdapter extends BaseMultiItemQuickAdapter<StudyVideoMod
                     textView.setText("完成");
                     textView.setTextColor(getContext().getColor(R.color.colorOrange));
                 }else if (2==entity.getStatus()){
-                    // Empty, "0" and the literal text "null" all show 0% without parsing.
-                    if (TextUtils.isEmpty(complete_progress) || "0".equals(complete_progress)||"null".equals(complete_progress)) {
+                    // Empty, "0" and the literal text "null" all show 0% without parsing, as does a zero period.
+                    if (TextUtils.isEmpty(complete_progress) || "0".equals(complete_progress)||"null".equals(complete_progress) || courseLong == 0) {
                         textView.setText("0%");
                     }else {
                         double completeProgress = Double.parseDouble(entity.getComplete_progress());
