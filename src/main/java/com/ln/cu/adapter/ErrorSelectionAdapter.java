@@ -1,5 +1,7 @@
 package com.ln.cu.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -30,6 +32,13 @@ public class ErrorSelectionAdapter extends BaseQuickAdapter<ExamDetailChildEntit
         RelativeLayout rlSelection = baseViewHolder.getView(R.id.rlSelection);
         tvAnswer.setText(entity.getQuestion_option());
         tvSelection.setText(numList.get(getItemPosition(entity)));
+        if (!(rlSelection.getTag() instanceof Object[])) {
+            rlSelection.setTag(new Object[]{rlSelection.getBackground(), tvAnswer.getTextColors(), tvSelection.getTextColors()});
+        }
+        Object[] neutral = (Object[]) rlSelection.getTag();
+        rlSelection.setBackground((Drawable) neutral[0]);
+        tvAnswer.setTextColor((ColorStateList) neutral[1]);
+        tvSelection.setTextColor((ColorStateList) neutral[2]);
         // `is_answer` marks the correct option, which is shown blue.
         if (entity.isIs_answer()) {
             //如果正确
