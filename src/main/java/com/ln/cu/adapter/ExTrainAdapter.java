@@ -31,7 +31,7 @@ public class ExTrainAdapter extends BaseQuickAdapter<ExTrainBean, BaseViewHolder
                     .setText(R.id.tvDate, "时间:" + entity.getStart_time().substring(0, entity.getStart_time().length() - 6) + "时-" + entity.getEnd_time().substring(0, entity.getEnd_time().length() - 6) + "时(" + entity.getDays() + "天)")
                     .setText(R.id.tvPlace, "地址:" + entity.getAddress());
         } catch (Exception e) {
-
+            baseViewHolder.setText(R.id.tvDate, "时间:").setText(R.id.tvPlace, "地址:" + entity.getAddress());
         }
 
         TextView tvStatus = baseViewHolder.getView(R.id.tvStatus);
