@@ -25,6 +25,8 @@ public class ExTrainApprovalAdapter extends BaseQuickAdapter<ExTrainBean, BaseVi
         // least six characters.
         if (!TextUtils.isEmpty(entity.getStart_time()) &&!TextUtils.isEmpty(entity.getEnd_time())){
             tvDate.setText("时间:" + entity.getStart_time().substring(0, entity.getStart_time().length() - 6) + "时-" + entity.getEnd_time().substring(0, entity.getEnd_time().length() - 6) + "时(" + entity.getDays() + "天)");
+        } else {
+            tvDate.setText("");
         }
 
         baseViewHolder
