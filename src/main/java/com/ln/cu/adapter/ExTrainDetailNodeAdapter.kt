@@ -41,6 +41,7 @@ class ExTrainDetailNodeAdapter :
             .placeholder(com.ln.base.R.drawable.avatar)
             .into(ivAvatar)
         tvName.text = users.user_name
+        tvStatus.isVisible = true
         // Position 0 is the applicant, so its status tag is hidden and 发起申请 is added to the name.
         if (getItemPosition(item) == 0) {
             tvStatus.isVisible = false
@@ -51,6 +52,8 @@ class ExTrainDetailNodeAdapter :
 
         // Status 1 is pending, 2 is approved and 3 is rejected, each with its own tag colour, line
         // and marker.
+        ivLine.isVisible = true
+        clWarning.isVisible = false
         when (users.status) {
             1 -> { //待审核
                 tvStatus.text = "待审核"
