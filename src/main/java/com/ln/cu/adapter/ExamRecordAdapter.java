@@ -49,8 +49,9 @@ public class ExamRecordAdapter extends BaseQuickAdapter<ExamRecordEntity, BaseVi
                 ivSum.setImageResource(com.ln.base.R.drawable.icon_exam_sum1);
             }
             // time_consume must parse as an int. This applies to both record types.
-            helper.setText(R.id.tvLength, DateUtil.convertToHHMMSS(Integer.parseInt(bean.getTime_consume())))
-                    .setText(R.id.tvWrong, "错误" + bean.getError_number() + "道");
+            helper.setText(R.id.tvWrong, "错误" + bean.getError_number() + "道")
+                    .setText(R.id.tvLength, "");
+            helper.setText(R.id.tvLength, DateUtil.convertToHHMMSS(Integer.parseInt(bean.getTime_consume())));
         }catch (Exception e){
 
         }
