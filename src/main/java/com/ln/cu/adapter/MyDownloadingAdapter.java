@@ -47,10 +47,12 @@ public class MyDownloadingAdapter extends BaseQuickAdapter<DownloadInfo, BaseVie
         } else {
             helper.setImageResource(R.id.ivEdit, R.drawable.icon_start);
         }
-        // With a zero total the size text is not set and keeps its previous content.
+        // With a zero total the size text is cleared.
         if (bean.getTotal() != 0) {
             // Shows the total first, then the bytes received.
             helper.setText(R.id.tvSize, Tools.getFileSizeByFileLength(bean.getTotal()) + "/" + Tools.getFileSizeByFileLength(bean.getProgress()));
+        } else {
+            helper.setText(R.id.tvSize, "");
         }
         // Only "pause" shows the paused bar and label. Every other state shows the running bar and
         // the speed.
