@@ -43,9 +43,13 @@ public class PractiseBlankAdapter extends BaseQuickAdapter<ExamAnswerEntity, Bas
 
         // Only ten circled labels exist, so an eleventh row throws IndexOutOfBoundsException.
         tvSelection.setText(strings.get(getItemPosition(item)));
+        Object oldWatcher = etAnswer.getTag(R.id.etAnswer);
+        if (oldWatcher instanceof TextWatcher) {
+            etAnswer.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         etAnswer.setText(item.getUserAnswer());
 
-        etAnswer.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -63,7 +67,9 @@ public class PractiseBlankAdapter extends BaseQuickAdapter<ExamAnswerEntity, Bas
                     item.setUserAnswer(etAnswer.getText().toString());
                 }
             }
-        });
+        };
+        etAnswer.addTextChangedListener(watcher);
+        etAnswer.setTag(R.id.etAnswer, watcher);
 
 
         // In review mode the answer is black only when it is exactly equal to the content, and
