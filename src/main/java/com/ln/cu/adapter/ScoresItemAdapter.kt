@@ -13,9 +13,7 @@ class ScoresItemAdapter : BaseQuickAdapter<ScoreBean, BaseViewHolder>(R.layout.a
             .setText(R.id.tvDate, bean.created_at)
             .setText(R.id.tvScores, "+" + (if (bean.credit == null) bean.period else bean.credit))
         // The first row hides R.id.view.
-        if (getItemPosition(bean) == 0) {
-            holder.setGone(R.id.view, true)
-        }
+        holder.setGone(R.id.view, getItemPosition(bean) == 0)
         // Types 1–2, 3 and 4–5 map to tag drawables 0, 1 and 2. Other types set no tag image.
         when (bean.type) {
             1, 2 -> holder.setImageResource(R.id.ivTag, Constant.getScoresTagDrawables()[0])
