@@ -14,6 +14,7 @@ import com.ln.cu.bean.ExamAnswerEntity;
 import com.ln.cu.bean.ExamQuestionEntity;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -47,11 +48,14 @@ public class SelectionAdapter extends BaseQuickAdapter<ExamAnswerEntity, BaseVie
         RelativeLayout rlSelection = helper.getView(R.id.rlSelection);
         tvAnswer.setText(item.getContent());
         tvSelection.setText(strings.get(getItemPosition(item)));
-        // Parsed again on every bind. If the result is null, none of the styling below runs, not
-        // even the review colours.
+        // Parsed again on every bind. A null result is treated as no selection, so the styling
+        // below still runs.
         List<Integer> integers = JSON.parseObject(model.getUserAnswers(),
                 new TypeReference<List<Integer>>() {
                 });
+        if (integers == null) {
+            integers = Collections.emptyList();
+        }
         if (integers != null) {
             // A row counts as selected by its adapter position. The order of the options must
             // therefore match both the stored indices and the order of question_option.
