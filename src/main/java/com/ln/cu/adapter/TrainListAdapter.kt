@@ -112,7 +112,7 @@ class TrainListAdapter : BaseQuickAdapter<TrainListInfo, BaseDataBindingHolder<A
             }
 
             // The action row is shown when any of the four buttons is visible.
-            llAction.visibility = if (!(!showLeave && !showSignUp && !showClockIn && !showBtnAdjust)) {
+            llAction.visibility = if (!(!(item.isUser && (showLeave || showSignUp || showClockIn)) && !showBtnAdjust)) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -120,8 +120,8 @@ class TrainListAdapter : BaseQuickAdapter<TrainListInfo, BaseDataBindingHolder<A
 
             //非用户身份时隐藏请假、签到、报名按钮
             if(!item.isUser){
-                // This runs after llAction is set, so llAction still counts these buttons as
-                // visible.
+                // This runs after llAction is set; llAction already leaves these buttons out for
+                // non-users.
                 holder.setGone(R.id.btnLeave,true)
                 holder.setGone(R.id.btnSignUp,true)
                 holder.setGone(R.id.btnEnroll,true)
