@@ -7,6 +7,7 @@ import com.ln.base.utils.toastCenter
 import com.ln.cu.BR
 import com.ln.cu.net.ApiResult
 import com.ln.cu.net.requireSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ open class BaseViewModel : ViewModel() {
             try {
                 requestBlock()
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 errorLiveData.value = t
                 toastCenter(t.message)
             } finally {
