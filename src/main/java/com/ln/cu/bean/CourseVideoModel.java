@@ -204,7 +204,7 @@ public class CourseVideoModel implements MultiItemEntity, Parcelable {
 
 	@Override
 	public int describeContents() {
-		return itemType;
+		return 0;
 	}
 
 	public void setItemType(int itemType) {
