@@ -75,13 +75,27 @@ public abstract class DbHelper extends RoomDatabase {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
     }
 
+    private static File queryUserFileByPath(String filePath) {
+        for (File f : loadDownloadedFiles()) {
+            if (f.filePath != null && f.filePath.equals(filePath)) {
+                return f;
+            }
+        }
+        for (File f : loadDownloadingFiles()) {
+            if (f.filePath != null && f.filePath.equals(filePath)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /**
      * Records a finished download (document, picture) of the signed-in user. A row with the same
      * path is overwritten instead of doubled.
      */
     public static void insertFile(String courseName, String teacher, String filePath, String fileName,
                                   long fileSize, String fileType) {
-        File file = queryFileByPath(filePath);
+        File file = queryUserFileByPath(filePath);
         boolean exists = file != null && UserManager.getUserId().equals(file.userId);
         if (!exists) {
             file = new File();
