@@ -46,8 +46,10 @@ class LogInterceptor : Interceptor {
         lllog("响应：$builder", "【接口】")
 
         // 第一层密文，然后二层
-        val originCode = JSON.parseObject(originBodyString).getString("code")
-        val code = AESHandler.decrypt(originCode)
+        val code = kotlin.runCatching {
+            val originCode = JSON.parseObject(originBodyString).getString("code")
+            AESHandler.decrypt(originCode)
+        }.getOrDefault("")
 
         lllog("响应：$code", "【接口】")
 
