@@ -12,14 +12,13 @@ import com.ln.cu.utils.Tools
 class NetWorkChangeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         val connected = NetworkUtils.isConnected()
-        val wifiEnabled = NetworkUtils.getWifiEnabled()
-        NetworkUtils.isMobileData()
+        val mobileData = NetworkUtils.isMobileData()
 
-        // When connected without Wi-Fi enabled, only a short mobile-data warning is shown, never
+        // When connected over mobile data, only a short mobile-data warning is shown, never
         // the dialog.
         if (connected) {
             //有网
-            if (!wifiEnabled) {
+            if (mobileData) {
                 ToastUtils.showShort("正在使用移动网络,请注意流量消耗")
             }
         } else {
