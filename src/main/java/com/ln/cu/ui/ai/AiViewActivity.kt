@@ -1,6 +1,7 @@
 package com.ln.cu.ui.ai
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -45,7 +46,12 @@ class AiViewActivity : BaseActivity<BaseViewModel, ActivityAiWebViewBinding>() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 // Only web links load here; other schemes are left to the system.
                 val scheme = request.url.scheme
-                return !(scheme == "http" || scheme == "https")
+                if (scheme == "http" || scheme == "https") return false
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                } catch (e: ActivityNotFoundException) {
+                }
+                return true
             }
 
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
