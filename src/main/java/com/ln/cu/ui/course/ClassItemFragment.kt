@@ -46,6 +46,7 @@ class ClassItemFragment : BaseFragment<ClassViewModel, FragmentCourseItemBinding
             childAdapter.notifyDataSetChanged()
 
             val bean = parentList[position]
+            val list = ArrayList<CourseChildSection>()
             list.add(0, CourseChildSection(true, "全部", bean.id, bean.id, bean.name))
             if (bean.children != null) {
                 val mChildItems = bean.children
