@@ -23,9 +23,10 @@ class ClassViewModel : BaseViewModel() {
                 classSectionLiveData.value = parentList
             }
 
-            // Failure only shows a toast; classSectionLiveData keeps its previous value.
+            // Failure shows a toast and posts null, which the observer takes as nothing to show.
             override fun onFault(errorMsg: String) {
                 showToast(errorMsg)
+                classSectionLiveData.value = null
             }
 
         },LnApp.appContext))
