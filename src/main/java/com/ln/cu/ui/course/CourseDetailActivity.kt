@@ -62,6 +62,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
     private lateinit var proDialog: ProgressDialog
     private lateinit var studyVideoModel: StudyVideoModel
     private var replay_id = 0
+    private var commentTabOpened = false
     private lateinit var replyAdapter: CourseReplyAdapter
 
     /**
@@ -314,6 +315,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         }
 
         vb.clCheck.setOnClickListener {
+            if (!::detailModel.isInitialized) return@setOnClickListener
             // The new state is the inverse of what the checkbox shows now. The count is bumped
             // locally in collectCourse before the model and checkbox update.
             val collect = !vb.checkBox.isChecked
@@ -322,6 +324,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
             vb.checkBox.isChecked = collect
         }
         vb.clZan.setOnClickListener {
+            if (!::detailModel.isInitialized) return@setOnClickListener
             val like = !vb.zanCheckBox.isChecked
             likeCourse(like)
             detailModel.is_like = like
@@ -500,7 +503,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         })
 
         viewModel.replayListLiveData.observe(this, Observer {
-            replyAdapter.setList(it)
+            if (::replyAdapter.isInitialized) replyAdapter.setList(it)
             refreshCourseComment()
         })
     }
@@ -656,8 +659,11 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         } catch (e: Exception) {
         }
         // This line sits outside the try, so it still runs if building the UI threw. When a
-        // comment id was passed in, it switches straight to the comments tab.
-        if ("null" != comment_id) vb.tab.rlTab3.performClick()
+        // comment id was passed in, the first load switches straight to the comments tab.
+        if ("null" != comment_id && !commentTabOpened) {
+            commentTabOpened = true
+            vb.tab.rlTab3.performClick()
+        }
     }
 
     private fun start() {
@@ -671,8 +677,8 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
             val allSourceNum = detailModel.allsourcenum
             val comSourceNum = detailModel.comsourcenum
             // When every resource is complete, learning restarts from the first resource.
-            // videoList[0] assumes the list is not empty.
-            if (allSourceNum == comSourceNum) {
+            // An empty list skips this branch.
+            if (allSourceNum == comSourceNum && videoList.isNotEmpty()) {
                 val studyVideoModel = videoList[0]
                 if ("mp4" == studyVideoModel.type_name || "音频" == studyVideoModel.type_name) {
                     model.position = 0
@@ -859,6 +865,8 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
                         if (file.exists()) {
                             file.delete()
                         }
+                        proDialog.dismiss()
+                        toastCenter("文件加载失败")
                     }
 
                     override fun onNext(t: DownInfo) {
