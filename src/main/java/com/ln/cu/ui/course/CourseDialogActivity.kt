@@ -128,14 +128,17 @@ class CourseDialogActivity : BaseActivity<CourseViewModel, ActivityCourseDialogB
                 replay_id = item.id
             }
             var substring = vb.etComment.text.toString()
-            // Strips the "回复name:" prefix set by bottomReply; with no colon, indexOf gives -1, so
-            // +1 = 0 keeps the whole text. Example: "回复Li:hi" sends "hi".
-            substring = substring.substring(substring.indexOf(":") + 1)
+            // Strips the "回复name:" prefix set by bottomReply; text without that prefix is sent
+            // whole. Example: "回复Li:hi" sends "hi".
+            if (substring.startsWith("回复")) {
+                substring = substring.substring(substring.indexOf(":") + 1)
+            }
             if (TextUtils.isEmpty(substring)) {
                 toastCenter("请输入回复内容")
                 return@setOnClickListener
             }
             bottomReplay(substring, item.id.toString())
+            replay_id = 0
             vb.etComment.setText(null)
             vb.etComment.clearFocus()
             KeyboardUtils.hideSoftInput(vb.etComment)
@@ -245,6 +248,7 @@ class CourseDialogActivity : BaseActivity<CourseViewModel, ActivityCourseDialogB
             // The reloaded list replaces the adapter contents, including those built from
             // item.children.
             replyAdapter.setList(it)
+            vb.includedTop.tvReplyNum.text = "回复(${replyAdapter.data.size})"
         }
     }
 }
