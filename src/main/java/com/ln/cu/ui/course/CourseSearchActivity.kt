@@ -330,8 +330,8 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
             }
             childAdapter.setNewInstance(entities)
         }
-        // Default child list comes from the first parent; list must not be empty here.
-        list[0].let {
+        // Default child list comes from the first parent, if there is one.
+        list.firstOrNull()?.let {
             entities.add(0, CourseChildSection(true, "全部", it.id, it.pid, it.name))
             it.children?.let { it1 ->
                 it1.forEach { sec ->
