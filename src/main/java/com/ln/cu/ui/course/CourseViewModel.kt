@@ -66,7 +66,7 @@ class CourseViewModel : BaseViewModel() {
                     val list = JSONObject.parseArray(result, CourseDetailModel::class.java)
                     // Only the first element of the parsed array is published; any further entries
                     // are dropped.
-                    courseDetailModelLiveData.value = list[0]
+                    list?.firstOrNull()?.let { courseDetailModelLiveData.value = it }
                 }
 
                 override fun onFault(errorMsg: String) {
