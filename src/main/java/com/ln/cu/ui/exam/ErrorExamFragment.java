@@ -1,10 +1,12 @@
 package com.ln.cu.ui.exam;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ln.cu.R;
 import com.ln.cu.adapter.ErrorBlankAdapter;
@@ -20,8 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One page of the error pager. setModel must be called before initData runs, because initData
- * reads model.getId().
+ * One page of the error pager. setModel must be called before initData runs on a new page,
+ * because initData reads the model's id; a restored page uses the id kept in its saved state.
  */
 public class ErrorExamFragment extends BaseFragment<ExamViewModel, FragmentOnlineExamBinding> {
     private ErrorExamFragment.CallBack callback = null;
@@ -36,6 +38,21 @@ public class ErrorExamFragment extends BaseFragment<ExamViewModel, FragmentOnlin
     }
 
     private ExamErrorEntity model;
+    private String modelId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            modelId = savedInstanceState.getString("model_id");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("model_id", model != null ? model.getId() : modelId);
+    }
 
     public void setModel(ExamErrorEntity model) {
         this.model = model;
@@ -49,7 +66,7 @@ public class ErrorExamFragment extends BaseFragment<ExamViewModel, FragmentOnlin
     public void initData() {
         // Only the id goes to the server. The detail returned fills entity, which getEntity stays
         // null until then.
-        getErrorDetail(model.getId());
+        getErrorDetail(model != null ? model.getId() : modelId);
     }
 
     private void getErrorDetail(String id) {
