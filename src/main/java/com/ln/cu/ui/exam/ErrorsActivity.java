@@ -107,6 +107,10 @@ public class ErrorsActivity extends BaseActivity<ExamViewModel, ActivityErrorExa
         transaction.commit();
         errorList.remove(currentPage);
         vb.title.tvSum.setText(String.format("/%d", errorList.size()));
+        if (errorList.isEmpty()) {
+            vb.llEmpty.setVisibility(View.VISIBLE);
+            vb.llContent.setVisibility(View.GONE);
+        }
     }
 
     private void initUI() {
@@ -125,6 +129,9 @@ public class ErrorsActivity extends BaseActivity<ExamViewModel, ActivityErrorExa
             //当前试题id
             HashMap<String, String> map = new HashMap<>();
             // This requires errorList to be loaded and currentPage to be a valid index into it.
+            if (errorList.isEmpty()) {
+                return;
+            }
             map.put("id", errorList.get(currentPage).getId());
             viewModel.errorCardDelete(map);
         });
