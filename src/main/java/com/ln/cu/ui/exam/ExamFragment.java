@@ -261,8 +261,8 @@ public class ExamFragment extends BaseFragment<ExamViewModel, FragmentExamBindin
             ToastKt.showToast("考试已结束");
             return;
         }
-        //活动倒计时显示  display_time <current< begin_time
-        if (currentTime > display_time && currentTime < begin_time) {
+        //活动倒计时显示  display_time <=current< begin_time
+        if (currentTime >= display_time && currentTime < begin_time) {
             // The countdown screen receives the server time through the entity, not the device
             // clock.
             timeEntity.setCurrentTime(currentTime);
@@ -270,7 +270,7 @@ public class ExamFragment extends BaseFragment<ExamViewModel, FragmentExamBindin
         }
 
         // 开始考试
-        if (currentTime > begin_time) {
+        if (currentTime >= begin_time) {
             OnlineExamActivity.start(getContext(), id, examType);
         }
     }
