@@ -95,6 +95,8 @@ public class ExamRankActivity extends BaseActivity<ExamViewModel, ActivityExamRa
                 } else {
                     mAdapter.addData(data);
                 }
+            } else if (page > 1) {
+                page--;
             }
         });
         viewModel.rankMyDetailData.observe(this, this::initMyUi);

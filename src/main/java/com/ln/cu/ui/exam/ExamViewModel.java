@@ -441,6 +441,7 @@ public class ExamViewModel extends BaseViewModel {
             @Override
             public void onFault(String errorMsg) {
                 getDialogStatus().setValue(false);
+                rankDetailData.setValue(null);
             }
         }, LnApp.appContext));
     }
@@ -500,6 +501,7 @@ public class ExamViewModel extends BaseViewModel {
             @Override
             public void onFault(String errorMsg) {
                 getDialogStatus().setValue(false);
+                rankDetailData.setValue(null);
             }
         }, LnApp.appContext));
     }
