@@ -57,6 +57,7 @@ public class OnlineExamActivity extends BaseActivity<ExamViewModel, ActivityOnli
     private int examType = 2;
     private boolean showAgain = true;
     Dialog submissionDialog;
+    private boolean submitted = false;
 
     /**
      * 启动考试页面
@@ -517,6 +518,9 @@ public class OnlineExamActivity extends BaseActivity<ExamViewModel, ActivityOnli
      * 交卷业务
      * */
     private void submitAlert() {
+        if (questionList == null) {
+            return;
+        }
         alertDialog = AlertDialog3.getInstance();
         alertDialog.setAnswerNum(getAnswerNum());
         alertDialog.setTotal(questionList.size());
@@ -542,6 +546,10 @@ public class OnlineExamActivity extends BaseActivity<ExamViewModel, ActivityOnli
      * 交卷
      * */
     private void submit() {
+        if (submitted) {
+            return;
+        }
+        submitted = true;
         HashMap<String, Object> map = new HashMap<>();
         map.put("id", data.getId());
         // 记录所有提交的答案
@@ -576,6 +584,10 @@ public class OnlineExamActivity extends BaseActivity<ExamViewModel, ActivityOnli
     //后退按钮直接显示提示弹窗
     @Override
     public void onBackPressed() {
+        if (questionList == null) {
+            super.onBackPressed();
+            return;
+        }
         submitAlert();
     }
 
