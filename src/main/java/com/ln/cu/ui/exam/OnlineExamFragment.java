@@ -132,13 +132,13 @@ public class OnlineExamFragment extends BaseFragment<ExamViewModel, FragmentOnli
             vb.tvExplain.setText(model.getAnswer_analysis());
         } else {
             // Each line shows a circled marker and then the expected text of that blank; the
-            // markers run from one to ten.
+            // markers run from one to ten, and later blanks show their plain number.
             List<String> list = Arrays.asList("①", "②", "③", "④", "⑤", "⑥", "⑦", "⑧", "⑨", "⑩");
 
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < model.getQuestion_option().size(); i++) {
                 ExamAnswerEntity option = model.getQuestion_option().get(i);
-                builder.append(list.get(i)).append(option.getContent()).append("\n");
+                builder.append(i < list.size() ? list.get(i) : (i + 1) + ".").append(option.getContent()).append("\n");
             }
             vb.tvExplain.setText(builder.toString());
 
