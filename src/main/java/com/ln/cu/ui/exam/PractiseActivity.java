@@ -160,7 +160,7 @@ public class PractiseActivity extends BaseActivity<ExamViewModel, ActivityPracti
         CommonKt.click(vb.footer.btnConfirm, v -> {
             // A locked question has already been counted; confirming it again would count it
             // twice.
-            if (!questionList.get(currentPage).isCanEdit()) {
+            if (questionList == null || !questionList.get(currentPage).isCanEdit()) {
                 return;
             }
             refreshRightAndWrongNum();
@@ -184,6 +184,7 @@ public class PractiseActivity extends BaseActivity<ExamViewModel, ActivityPracti
     AlertDialog3 alertDialog;
 
     private void showDialog() {
+        if (questionList == null) return;
         // A single dialog instance is reused, and its counts are refreshed each time it is shown.
         if (alertDialog == null) alertDialog = AlertDialog3.getInstance();
         // The answered count is right plus wrong. For example, 3 right and 2 wrong out of 20 shows
@@ -477,7 +478,11 @@ public class PractiseActivity extends BaseActivity<ExamViewModel, ActivityPracti
 
     @Override
     public void onBackPressed() {
-        // Back opens the submit dialog instead of closing the screen.
+        // Back opens the submit dialog instead of closing the screen, once the paper has loaded.
+        if (questionList == null) {
+            super.onBackPressed();
+            return;
+        }
         showDialog();
     }
 
