@@ -165,12 +165,12 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
                     break
                 }
                 val progress = try {
-                    (video.complete_progress ?: "0").toLong()
+                    (video.complete_progress ?: "0").toLong().toDouble()
                 } catch (e: NumberFormatException) {
                     // complete_progress may arrive as decimal text, which toLong rejects; here
-                    // "12.5" becomes 12.5 and is truncated to 12. A null value is read as "0" in
+                    // "12.5" becomes 12.5 and is kept as a decimal. A null value is read as "0" in
                     // the first attempt.
-                    video.complete_progress.toDouble().toLong()
+                    video.complete_progress.toDouble()
                 }
                 if (1000 * progress > 0) {
                     vb.btnStart.setText("继续学习")
@@ -185,14 +185,14 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
     }
 
     private fun start() {
-        vb.btnStart.setOnClickListener {
+        run {
             val video_list = model.video_list
             val courseVideoModel = CourseVideoListModel()
             courseVideoModel.videoList = JSON.parseArray(JSON.toJSONString(video_list), CourseVideoModel::class.java)
             val allsourcenum = model.allsourcenum
             val comsourcenum = model.comsourcenum
             // When every resource is completed, studying restarts from the first item.
-            if (allsourcenum == comsourcenum) {
+            if (allsourcenum == comsourcenum && video_list.isNotEmpty()) {
                 val model = video_list[0]
                 if ("mp4" == model.type_name || "音频" == model.type_name) {
                     courseVideoModel.position = 0
@@ -211,11 +211,11 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
                             val status = model.status
                             if (status != 1) {
                                 CourseVideoActivity.start(context, courseVideoModel)
-                                return@setOnClickListener
+                                return
                             }
                         } else {
                             typeIntent(model)
-                            return@setOnClickListener
+                            return
                         }
                     } else {
                         continue
@@ -356,6 +356,8 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
                     }
 
                     override fun onError(e: Throwable) {//出错了
+                        proDialog!!.dismiss()
+                        toastCenter("文件加载失败")
                         // A failed download may leave a partial file; removing it stops the
                         // exists() check in openFile from later opening an incomplete file.
                         if (file.exists()) {
