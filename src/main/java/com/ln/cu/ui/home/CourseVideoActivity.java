@@ -50,6 +50,7 @@ public class CourseVideoActivity extends BaseActivity<CourseViewModel, ActivityC
     CourseVideoModel model;
 
     TimerTask timerTask;
+    private Timer timer;
 
     private VideoSpeedPopup videoSpeedPopup;
     private VideoEpisodePopup videoEpisodePopup;
@@ -86,23 +87,23 @@ public class CourseVideoActivity extends BaseActivity<CourseViewModel, ActivityC
 
         long progress ;
         try {
-            // complete_progress is a count of seconds, and null counts as 0. A decimal string such
+            // complete_progress is a count of seconds, and null or empty counts as 0. A decimal string such
             // as "12.7" fails Long parsing, is truncated to 12 by the Double fallback, and becomes
             // 12000 ms below. A non-numeric string still throws.
-            progress = Long.parseLong(model.getComplete_progress() == null ? "0":model.getComplete_progress());
+            progress = Long.parseLong(model.getComplete_progress() == null || model.getComplete_progress().isEmpty() ? "0":model.getComplete_progress());
         } catch (NumberFormatException e) {
             progress = (long) Double.parseDouble(model.getComplete_progress());
         }
         progress = progress * 1000L;
 
         //保存播放位置
-        JZUtils.saveProgress(this, model.getVideo_url(), progress);
+        if (model.getVideo_url() != null) JZUtils.saveProgress(this, model.getVideo_url(), progress);
 
         vb.video.setJzVideoListener(this);
         vb.video.setDownLoad("1".equals(model.getIs_down()));//是否支持下载
 
         //先查看本地是否存在改视频
-        if (getFile().exists()){
+        if (model.getVideo_url() != null && getFile().exists()){
             mJzDataSource = new JZDataSource(getFile().getAbsolutePath(), model.getName());
         }else {
             mJzDataSource = new JZDataSource(model.getVideo_url(), model.getName());
@@ -133,9 +134,9 @@ public class CourseVideoActivity extends BaseActivity<CourseViewModel, ActivityC
                 updateVideoProgress();
             }
         };
-        Timer timer = new Timer();
-        // First run 3000 ms after init, then every 3000 ms, on the Timer's own thread. In the
-        // shown code the task is cancelled only in onBackPressed.
+        timer = new Timer();
+        // First run 3000 ms after init, then every 3000 ms, on the Timer's own thread. The task
+        // is cancelled in onBackPressed and the timer in onDestroy.
         timer.schedule(timerTask,3000,3000);
 
     }
@@ -179,6 +180,9 @@ public class CourseVideoActivity extends BaseActivity<CourseViewModel, ActivityC
     protected void onDestroy() {
         super.onDestroy();
         Jzvd.releaseAllVideos();
+        if (timer != null) {
+            timer.cancel();
+        }
 
         // Clears the listener so ScreenRotateUtils no longer calls into this destroyed activity.
         ScreenRotateUtils.getInstance(getApplicationContext()).setOrientationChangeListener(null);
@@ -355,6 +359,8 @@ public class CourseVideoActivity extends BaseActivity<CourseViewModel, ActivityC
                 if (file.exists()){
                     file.delete();
                 }
+                proDialog.dismiss();
+                ToastKt.showToast("下载失败");
             }
         });
 
