@@ -44,9 +44,10 @@ class QRCodeActivity : BaseActivity<ExamViewModel, ActivityQrcodeScanBinding>() 
     override fun onResume() {
         super.onResume()
         // On the first resume the animator does not exist yet, so the permission request and scan
-        // start come from onWindowFocusChanged. Later resumes restart both here.
-        if (mScanAnimator != null) {
-            startScanUnKnowPermission()
+        // start come from onWindowFocusChanged. Later resumes restart the scan here once the camera
+        // permission is granted.
+        if (mScanAnimator != null && AndPermission.hasPermission(this, "android.permission.CAMERA")) {
+            startScanWithPermission()
         }
         if (!vb.capturePreview.isActivated) {
             vb.capturePreview.start()
