@@ -108,6 +108,7 @@ public class QRCodeScanActivity extends BaseActivity<ExamViewModel, ActivityQrco
             BaseWebViewActivity.start(QRCodeScanActivity.this, result, true);
             stopScan();
             finish();
+            return;
         }
         try {
             JSONObject jsonObject = JSON.parseObject(result);
