@@ -37,6 +37,7 @@ class ChangePhoneActivity : BaseActivity<LoginViewModel, ActivityChangePhoneBind
 
     // Counts down once per second on the code button, then resets it
     private fun startTime() {
+        vb.btnCode.isEnabled = false
         // The first tick comes one second after the request. time_out drops before it is shown, so
         // from 120 the button reads 119s first and reaches 0 on the 120th tick.
         handler.postDelayed(object : Runnable {
@@ -45,7 +46,7 @@ class ChangePhoneActivity : BaseActivity<LoginViewModel, ActivityChangePhoneBind
                 vb.btnCode.text = String.format("%ds重发", time_out)
                 if (time_out > 0) {
                     handler.postDelayed(this, 1000)
-                    // The button stays enabled until the first tick runs.
+                    // The button stays disabled while the countdown runs.
                     vb.btnCode.isEnabled = false
                 } else {
                     // At zero the button is usable again and time_out goes back to 120 for the
