@@ -44,8 +44,10 @@ class MainViewModel : BaseViewModel() {
                 // A body equal to the literal text "null" publishes nothing. Otherwise only the
                 // first element of the parsed array reaches appInfoData.
                 if ("null" != result) {
-                    val info = JSON.parseArray(result, AppInfo::class.java)[0]
-                    appInfoData.value = info
+                    val info = JSON.parseArray(result, AppInfo::class.java)?.firstOrNull()
+                    if (info != null) {
+                        appInfoData.value = info
+                    }
                 }
             }
 
