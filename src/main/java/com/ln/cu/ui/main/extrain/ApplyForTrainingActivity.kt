@@ -193,8 +193,8 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
         // empty file_id are skipped.
         if (resultIds.contains(",")) {
             resultIds = resultIds.substring(0, resultIds.length - 1)
-            file_ids = resultIds
         }
+        file_ids = resultIds
         return file_ids
     }
 
@@ -213,8 +213,8 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
         // give "3,7".
         if (resultIds.contains(",")) {
             resultIds = resultIds.substring(0, resultIds.length - 1)
-            user_ids = resultIds
         }
+        user_ids = resultIds
         return user_ids
     }
 
@@ -223,8 +223,9 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
         // 获取多级审批流程人员信息
         val train_node_info = exTrainData.train_node_info
         // Each node's user list is cut down to its first selected user, or to an empty list if
-        // none is selected. This changes exTrainData.train_node_info itself, so any later call
-        // works on the already reduced lists.
+        // none is selected. The cut lists go into new nodes, so exTrainData.train_node_info keeps
+        // every user for a later call.
+        val result = ArrayList<TrainNodeInfo>()
         for (i in train_node_info){
             val users = i.node_users
             val list = ArrayList<NodeUsers>()
@@ -235,10 +236,9 @@ class ApplyForTrainingActivity : BaseActivity<ExTrainViewModel, ActivityApplyFor
                     break
                 }
             }
-            i.node_users.clear()
-            i.node_users = list
+            result.add(TrainNodeInfo(i.id, i.before_train_id, i.node_name, list))
         }
-        return train_node_info
+        return result
     }
 
     /** 提交操作 [type]: 1是提交，2是保存草稿 */
