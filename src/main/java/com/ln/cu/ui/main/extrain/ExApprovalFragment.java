@@ -32,6 +32,10 @@ public class ExApprovalFragment extends BaseFragment<ExTrainViewModel, FragmentE
     private int page = 1;
     private String currentPopName = "";
 
+    public ExApprovalFragment() {
+        super(R.layout.fragment_ex_approval);
+    }
+
     public ExApprovalFragment(int layoutId) {
         super(layoutId);
     }
