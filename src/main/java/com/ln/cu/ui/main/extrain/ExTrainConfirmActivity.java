@@ -142,10 +142,18 @@ public class ExTrainConfirmActivity extends BaseActivity<ExTrainViewModel, Activ
         vb.etActualTravelExpenses.setText(trainConfirm.getReal_travel_fee());
 
         // The text watchers are added only after setText, so the initial values do not trigger
-        // them and the tips have to be set here. Unlike the watchers, these calls catch nothing,
-        // so both amounts must be numeric strings.
-        updateTip(new BigDecimal(trainConfirm.getReal_amount()));
-        updateTravelTip(new BigDecimal(trainConfirm.getReal_travel_fee()));
+        // them and the tips have to be set here. Like the watchers, an amount that is not a
+        // numeric string falls back to zero.
+        try {
+            updateTip(new BigDecimal(trainConfirm.getReal_amount()));
+        } catch (Exception e) {
+            updateTip(new BigDecimal(0));
+        }
+        try {
+            updateTravelTip(new BigDecimal(trainConfirm.getReal_travel_fee()));
+        } catch (Exception e) {
+            updateTravelTip(new BigDecimal(0));
+        }
         vb.etActualTrainExpenses.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
