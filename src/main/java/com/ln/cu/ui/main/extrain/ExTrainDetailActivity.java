@@ -167,7 +167,7 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
                 vb.tvOk.setVisibility(View.VISIBLE);
                 // The user may confirm signing only when listed on the current node. Other users
                 // get a return button instead.
-                if (current_train_node_user_ids.contains(UserManager.getUserInfo().getId())) {
+                if (isListedId(current_train_node_user_ids, UserManager.getUserInfo().getId())) {
                     vb.tvOk.setVisibility(View.VISIBLE);
                     vb.tvOk.setText("确认全部签署");
                 } else {
@@ -240,7 +240,7 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
             if ("待审核".equals(current_status)) {
                 vb.tvReject.setText("驳  回");
                 vb.tvPass.setText("通  过");
-                if (!current_train_node_user_ids.contains(UserManager.getUserInfo().getId())) {
+                if (!isListedId(current_train_node_user_ids, UserManager.getUserInfo().getId())) {
                     vb.tvOk.setVisibility(View.VISIBLE);
                     vb.tvOk.setText("返  回");
                     vb.tvOk.setTextColor(Color.parseColor("#2155F6"));
@@ -248,7 +248,7 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
                 }
             }
             if ("已通过，待确认签署".equals(current_status)) {
-                if (current_train_node_user_ids.contains(UserManager.getUserInfo().getId())) {
+                if (isListedId(current_train_node_user_ids, UserManager.getUserInfo().getId())) {
                     vb.clAgreement.setVisibility(View.VISIBLE);
                     vb.ivInfoDown.setVisibility(View.VISIBLE);
                     vb.ivASStatus.setVisibility(View.VISIBLE);
@@ -279,7 +279,7 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
 
                 // In the approver view, users not on the current node see the expenses read-only
                 // and a return button.
-                if (!current_train_node_user_ids.contains(UserManager.getUserInfo().getId())) {
+                if (!isListedId(current_train_node_user_ids, UserManager.getUserInfo().getId())) {
                     vb.clExpenseEdit.setVisibility(View.GONE);
                     vb.tvOk.setVisibility(View.VISIBLE);
                     vb.tvOk.setText("返  回");
@@ -298,7 +298,7 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
                 vb.tvReject.setText("驳  回");
                 vb.tvPass.setText("通  过");
                 vb.clExpenseDetail.setVisibility(View.VISIBLE);
-                if (!current_train_node_user_ids.contains(UserManager.getUserInfo().getId())) {
+                if (!isListedId(current_train_node_user_ids, UserManager.getUserInfo().getId())) {
                     vb.clExpenseDetail.setVisibility(View.GONE);
                     vb.tvOk.setVisibility(View.VISIBLE);
                     vb.tvOk.setText("返  回");
@@ -333,6 +333,15 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
                 vb.clExpenseDetail.setVisibility(View.GONE);
             }
         }
+    }
+
+    private static boolean isListedId(String ids, String userId) {
+        for (String s : ids.split(",")) {
+            if (s.trim().equals(userId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void initClick() {
@@ -772,7 +781,6 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
                 setResult(RESULT_OK, intent);
                 finish();
             } else if ("删除成功!".equals(string)) {
-                signUsersAdapter.notifyItemRemoved(delPosition);
                 signUsersAdapter.removeAt(delPosition);
             }
 
@@ -922,10 +930,18 @@ public class ExTrainDetailActivity extends BaseActivity<ExTrainViewModel, Activi
         // The headcount of train users is the divisor for both per-person tips.
         int numbers = detailData.getTrain_info().getTrain_users().size();
         if (numbers > 0) {
-            // The stored amounts must parse as decimals here, because this call has no fallback.
-            // The numbers > 0 guard keeps the divisor non-zero.
-            updateTip(new BigDecimal(train_confirm.getReal_amount()), numbers);
-            updateTravelTip(new BigDecimal(train_confirm.getReal_travel_fee()), numbers);
+            // A stored amount that does not parse, such as an empty or null value, shows the tip
+            // for zero. The numbers > 0 guard keeps the divisor non-zero.
+            try {
+                updateTip(new BigDecimal(train_confirm.getReal_amount()), numbers);
+            } catch (Exception e) {
+                updateTip(new BigDecimal(0), numbers);
+            }
+            try {
+                updateTravelTip(new BigDecimal(train_confirm.getReal_travel_fee()), numbers);
+            } catch (Exception e) {
+                updateTravelTip(new BigDecimal(0), numbers);
+            }
         }
         // The watchers are added after the fields are filled, so the initial setText does not fire
         // them. That is why the first tips are computed explicitly just above.
