@@ -55,6 +55,10 @@ public class ExTrainFragment extends BaseFragment<ExTrainViewModel, FragmentExAl
     ExTrainAdapter mAdapter;
     private ProgressDialog progressDialog;
 
+    public ExTrainFragment() {
+        super(R.layout.fragment_ex_all_train);
+    }
+
     public ExTrainFragment(int layoutId) {
         super(layoutId);
     }
@@ -268,6 +272,8 @@ public class ExTrainFragment extends BaseFragment<ExTrainViewModel, FragmentExAl
                                 @Override
                                 public void onError(Throwable e) {
                                     LogUtils.e(e);
+                                    progressDialog.dismiss();
+                                    ToastKt.showToast("文件下载失败");
                                     // Deleting the partial file keeps the cache check above from
                                     // opening a broken download later.
                                     if (file.exists()) {
