@@ -106,6 +106,7 @@ public class ExTrainSelectUsersActivity extends BaseActivity<ExTrainViewModel, A
 
     private void initAdapter(List<ExTrainEmployee> users){
         mAdapter.setNewInstance(users);
+        employee = null;
         // Single choice: every row is unchecked before the tapped one is checked. Each new list
         // replaces this listener.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
