@@ -348,8 +348,9 @@ class ExTrainViewModel : BaseViewModel() {
             override fun onSuccess(result: String) {
                 dialogStatus.value = false
                 val dataList = JSON.parseArray(result)
-                // Only the first element of the returned array is published, so the response must
-                // hold at least one object.
+                // Only the first element of the returned array is published; an empty or missing
+                // array publishes nothing.
+                if (dataList.isNullOrEmpty()) return
                 val data = dataList.getJSONObject(0)
                 exTrainInfoData.value = data
             }
