@@ -32,6 +32,31 @@ public class AlertDialog3 extends DialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (onTouchClickListener == null) {
+            if (getParentFragment() instanceof OnTouchClickListener) {
+                onTouchClickListener = (OnTouchClickListener) getParentFragment();
+            } else if (context instanceof OnTouchClickListener) {
+                onTouchClickListener = (OnTouchClickListener) context;
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            answerNum = savedInstanceState.getInt("answerNum");
+            total = savedInstanceState.getInt("total");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putInt("answerNum", answerNum);
+        outState.putInt("total", total);
     }
 
     public interface OnTouchClickListener {
