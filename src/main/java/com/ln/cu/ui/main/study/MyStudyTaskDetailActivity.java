@@ -133,6 +133,7 @@ public class MyStudyTaskDetailActivity extends BaseActivity<MyStudyTaskViewModel
                 @Override
                 public void onError(Throwable e) {
                     progressDialog.dismiss();
+                    ToastKt.showToast("文件加载失败");
                     // Removes a partial download so a later open does not find it and preview it
                     // as complete.
                     if (file.exists()) file.delete();
@@ -332,6 +333,7 @@ public class MyStudyTaskDetailActivity extends BaseActivity<MyStudyTaskViewModel
         // Share of completed resources, rounded to whole percent. For example 3 of 7 gives 0.428…,
         // rounded to 0.43, shown as 43.
         double v = Double.parseDouble(detailModel.getComsourcenum()) / Double.parseDouble(detailModel.getAllsourcenum());
+        if (Double.isNaN(v)) v = 0;
         double f1 = new BigDecimal(v).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         vb.header.progress.setProgress((int) Math.round(f1 * 100.0));
 
