@@ -139,6 +139,8 @@ class MyStudyTaskPictureActivity : BaseActivity<CourseViewModel, ActivityMyStudy
                     }
 
                     override fun onError(e: Throwable) {
+                        proDialog.dismiss()
+                        showToast("下载失败")
                         //下载失败删除下载不完全的文件
                         if (file.exists()) {
                             file.delete()
