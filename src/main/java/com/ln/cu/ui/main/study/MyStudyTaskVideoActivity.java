@@ -37,6 +37,7 @@ import java.util.TimerTask;
 public class MyStudyTaskVideoActivity extends BaseActivity<MyStudyTaskViewModel, ActivityMyStudyTaskVideoBinding> implements AGVideo.JzVideoListener, VideoEpisodePopup.EpisodeClickListener, VideoSpeedPopup.SpeedChangeListener, ScreenRotateUtils.OrientationChangeListener {
 
     TimerTask timerTask;
+    Timer timer;
     StudyVideoModel model;
     VideoListModel listModel;
     private ProgressDialog proDialog;
@@ -104,7 +105,7 @@ public class MyStudyTaskVideoActivity extends BaseActivity<MyStudyTaskViewModel,
                 updateVideoProgress();
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(timerTask, 3000, 3000);
     }
 
@@ -148,6 +149,8 @@ public class MyStudyTaskVideoActivity extends BaseActivity<MyStudyTaskViewModel,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        timerTask.cancel();
+        timer.cancel();
         Jzvd.releaseAllVideos();
         ScreenRotateUtils.getInstance(getApplicationContext()).setOrientationChangeListener(null);
     }
@@ -254,6 +257,8 @@ public class MyStudyTaskVideoActivity extends BaseActivity<MyStudyTaskViewModel,
 
                 @Override
                 public void onError(Throwable e) {
+                    proDialog.dismiss();
+                    ToastKt.showToast("下载失败");
                     if (file.exists()) {
                         file.delete();
                     }
@@ -307,6 +312,8 @@ public class MyStudyTaskVideoActivity extends BaseActivity<MyStudyTaskViewModel,
     public void onEpisodeClickListener(StudyVideoModel videoModel, int position) {
         listModel.setPosition(position);
         model = listModel.getVideoList().get(position);
+        vb.tvTitle.setText(model.getName());
+        vb.video.setDownLoad("1".equals(model.getIs_down()));
         playChangeUrl();
     }
 
