@@ -153,12 +153,14 @@ public class MyStudyTaskViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String result) {
                 getDialogStatus().setValue(false);
-                // The detail comes as an array and only its first element is used, so at least one
-                // element is expected. A "null" body posts nothing and the previous detail stays.
+                // The detail comes as an array and only its first element is used. An empty array
+                // or a "null" body posts nothing and the previous detail stays.
                 if (result != null && !"null".equals(result)) {
                     List<StudyTaskDetailModel> l = JSON.parseArray(result, StudyTaskDetailModel.class);
-                    StudyTaskDetailModel detailModel = l.get(0);
-                    detailModelMutableLiveData.setValue(detailModel);
+                    if (!l.isEmpty()) {
+                        StudyTaskDetailModel detailModel = l.get(0);
+                        detailModelMutableLiveData.setValue(detailModel);
+                    }
                 }
 
 
