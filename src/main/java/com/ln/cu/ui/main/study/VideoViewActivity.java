@@ -61,6 +61,7 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
 
     private int lastProgress = 0;
     TimerTask timerTask;
+    private Timer timer;
 
     @Override
     protected void init() {
@@ -109,16 +110,17 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
         JZUtils.saveProgress(this, model.getVideo_url(), position);
         vb.video.setJzVideoListener(this);
         vb.video.setDownLoad("1".equals(model.getIs_down()));
-        // An existing download record switches playback to the local cache file. Record status 0
+        // A completed download record switches playback to the local cache file. Record status 0
         // maps to player status 0, and any other status maps to 2.
         dbFile = DbHelper.queryFileByDownloadUrl(model.getVideo_url());
         if (dbFile != null) {
             if (dbFile.downloadStatus == 0) {
                 vb.video.setDownloadStatus(0);
+                mJzDataSource = new JZDataSource(model.getVideo_url(), model.getName());
             } else {
                 vb.video.setDownloadStatus(2);
+                mJzDataSource = new JZDataSource(getFile().getAbsolutePath(), model.getName());
             }
-            mJzDataSource = new JZDataSource(getFile().getAbsolutePath(), model.getName());
         } else {
             mJzDataSource = new JZDataSource(model.getVideo_url(), model.getName());
         }
@@ -132,15 +134,15 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
         ScreenRotateUtils.getInstance(getApplicationContext()).setOrientationChangeListener(this);
 
         // The task fires every 3 s after a 3 s delay on the Timer's own thread. This is why
-        // updateProgress posts its view changes through runOnUiThread. Cancelling timerTask is the
-        // only way these updates stop.
+        // updateProgress posts its view changes through runOnUiThread. Cancelling timerTask or the
+        // timer stops these updates.
         timerTask = new TimerTask() {
             @Override
             public void run() {
                 updateProgress();
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         timer.schedule(timerTask, 3000, 3000);
 
     }
@@ -271,6 +273,7 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
     @Override
     protected void onDestroy() {
         //在离开页面的时候，强制释放资源
+        if (timer != null) timer.cancel();
         Jzvd.releaseAllVideos();
         // The rotation helper is a singleton held on the application context, so the listener is
         // cleared to drop this activity.
@@ -460,12 +463,10 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
         DownInfo downInfo = new DownInfo(url);
         String fileName = url.substring(url.lastIndexOf("/") + 1);
         java.io.File file = new java.io.File(Tools.getCachePath(this), fileName);
-        // With a download record present, no new download is started.
+        // A file left from an earlier download record is removed before a new download starts.
         if (dbFile != null) {
             if (file.exists())
                 file.delete();
-            ToastKt.showToast("文件已下载");
-            return;
         }
         downInfo.setSavePath(file.getAbsolutePath());
         downInfo.setState(DownState.START);
@@ -568,6 +569,11 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
         // The new position is stored so the episode popup highlights it the next time it opens.
         listModel.setPosition(position);
         model = listModel.getVideoList().get(position);
+        lastProgress = 0;
+        isFinished = false;
+        if (model.getStatus() != 3) {
+            checkFinished();
+        }
         playChangeUrl();
     }
 
@@ -576,11 +582,12 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
      */
     private void playChangeUrl() {
         long position = 0;
+        String progress = type == 1 ? model.getCom_progress() : model.getComplete_progress();
         try {
-            // An episode switch reads complete_progress for every type. The value is in seconds.
-            position = Long.parseLong(model.getComplete_progress() == null ? "0" : model.getComplete_progress());
+            // An episode switch reads the same progress field as init for the type. The value is in seconds.
+            position = Long.parseLong(progress == null ? "0" : progress);
         } catch (NumberFormatException e) {
-            position = (long) Double.parseDouble(model.getComplete_progress());
+            position = (long) Double.parseDouble(progress);
         }
         position = position * 1000L;
         vb.video.seekToInAdvance = position;
