@@ -74,8 +74,9 @@ class StudyMapActivity : BaseActivity<StudyMapViewModel, ActivityStudyMapBinding
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, including the first one right after init, so the current page is
-        // requested again each time the screen comes back.
+        // Runs on every resume, including the first one right after init, so the list is
+        // reloaded from page one each time the screen comes back.
+        page=1
         viewModel.getTaskStudyPathList(type, page, showLoading)
     }
 
