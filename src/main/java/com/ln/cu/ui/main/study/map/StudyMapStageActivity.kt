@@ -10,11 +10,13 @@ import com.ln.cu.bean.StudyMapStepModel
 import com.ln.cu.databinding.ActivityStudyMapStageBinding
 
 class StudyMapStageActivity : BaseActivity<StudyMapStepViewModel, ActivityStudyMapStageBinding>() {
-    fun start(context: Context, path_task_id: String?) {
-        val intent = Intent(context, StudyMapStageActivity::class.java)
-        // The key must match the one read in init().
-        intent.putExtra("path_task_id", path_task_id)
-        context.startActivity(intent)
+    companion object {
+        fun start(context: Context, path_task_id: String?) {
+            val intent = Intent(context, StudyMapStageActivity::class.java)
+            // The key must match the one read in init().
+            intent.putExtra("path_task_id", path_task_id)
+            context.startActivity(intent)
+        }
     }
 
     override fun getLayoutId(): Int {
