@@ -124,7 +124,7 @@ public class StudyMapStepActivity extends BaseActivity<StudyMapStepViewModel, Ac
                     tvNumber.setBackgroundResource(R.drawable.bg_circle_finish);
                     tvConfirm.setText("点击进入");
                     tvConfirm.setVisibility(View.VISIBLE);
-                    if (i + 1 < itemCount - 1) {
+                    if (i + 1 < itemCount) {
                         StudyMapStepBean bean1 = model.getPath_task_source().get(i + 1);
                         if (bean1.isBeginning() && !bean1.isOutOfDate())//下一个进行中。
                             ivBus.setVisibility(View.GONE);
