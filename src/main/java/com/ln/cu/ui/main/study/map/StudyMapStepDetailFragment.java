@@ -172,6 +172,8 @@ public class StudyMapStepDetailFragment extends BaseFragment<StudyMapStepDetailV
 
                 @Override
                 public void onError(Throwable e) {
+                    progressDialog.dismiss();
+                    ToastKt.showToast("下载失败");
                     // Removes the partial file so the exists() check above does not treat it as a
                     // finished download next time.
                     if (fileFile.exists()) {
@@ -292,6 +294,9 @@ public class StudyMapStepDetailFragment extends BaseFragment<StudyMapStepDetailV
             // Totals are compared as strings. When everything is complete, the first item is
             // opened again.
             if (infoModel.getTask_total().equals(infoModel.getTask_complete())) {
+                if (listVideo.isEmpty()) {
+                    return;
+                }
                 StudyVideoModel videoModel = listVideo.get(0);
                 if ("mp4".equals(videoModel.getType_name()) || "音频".equals(videoModel.getType_name())) {
                     videoListModel.setPosition(0);
