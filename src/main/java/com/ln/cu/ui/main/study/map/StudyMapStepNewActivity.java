@@ -63,12 +63,13 @@ public class StudyMapStepNewActivity extends BaseActivity<StudyMapStepViewModel,
 
 		vb.header.tvTitle.setText(studyMapStepModel.getTask_name());
 		// Drops the last three characters of each time, so "…10:30:00" shows as "…10:30". A null
-		// time shows as empty. A non-null string shorter than three characters throws
-		// StringIndexOutOfBoundsException.
+		// time shows as empty, and so does a string shorter than three characters.
 		vb.header.tvTime.setText("任务时间：" + String.format("%s至%s",
-				studyMapStepModel.getStart_time() != null ? studyMapStepModel.getStart_time()
+				studyMapStepModel.getStart_time() != null && studyMapStepModel.getStart_time().length() >= 3
+						? studyMapStepModel.getStart_time()
 						.substring(0, studyMapStepModel.getStart_time().length() - 3) : "",
-				studyMapStepModel.getEnd_time() != null ? studyMapStepModel.getEnd_time()
+				studyMapStepModel.getEnd_time() != null && studyMapStepModel.getEnd_time().length() >= 3
+						? studyMapStepModel.getEnd_time()
 						.substring(0, studyMapStepModel.getEnd_time().length() - 3) : ""));
 		vb.header.tvProgress.setText("任务进度：" + String.format("%s/%s",
 				studyMapStepModel.getTask_complete(), studyMapStepModel.getTask_total()));
