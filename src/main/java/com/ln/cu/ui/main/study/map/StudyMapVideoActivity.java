@@ -166,6 +166,7 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
     protected void onDestroy() {
         super.onDestroy();
         Jzvd.releaseAllVideos();
+        timerTask.cancel();
         // Detach this activity from the shared rotation helper so it stops receiving callbacks
         // after destruction.
         ScreenRotateUtils.getInstance(getApplicationContext()).setOrientationChangeListener(null);
@@ -265,6 +266,8 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
                     if (file.exists()) {
                         file.delete();
                     }
+                    proDialog.dismiss();
+                    ToastKt.showToast("下载失败");
                 }
             });
 
