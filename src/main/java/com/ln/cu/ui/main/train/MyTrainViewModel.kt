@@ -34,6 +34,7 @@ class MyTrainViewModel : BaseViewModel() {
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
                 toastCenter(errorMsg)
+                dataList.value = ArrayList()
             }
         }, LnApp.appContext))
     }
