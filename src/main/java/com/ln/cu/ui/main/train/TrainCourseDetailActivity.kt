@@ -267,7 +267,10 @@ class TrainCourseDetailActivity : BaseActivity<TrainViewModel, TrainCourseDetail
                     proDialog.progress = readLength.toInt()
                 }
 
-                override fun onError(e: Throwable) {}
+                override fun onError(e: Throwable) {
+                    proDialog.dismiss()
+                    toastCenter("文件下载失败")
+                }
 
                 override fun onNext(t: DownInfo?) {
                     // The record stores the text after the last dot as the file type, so
