@@ -42,6 +42,7 @@ public class TrainCourseVideoActivity extends BaseActivity<TrainViewModel, Activ
     private VideoEpisodePopup videoEpisodePopup;
     private JZDataSource mJzDataSource;
     TimerTask timerTask;
+    private Timer timer;
 
     public static void start(Context context, TrainCourseVideoModel model, String train_id, String course_id) {
         Intent intent = new Intent(context, TrainCourseVideoActivity.class);
@@ -66,7 +67,7 @@ public class TrainCourseVideoActivity extends BaseActivity<TrainViewModel, Activ
         // complete_progress is in seconds. Null counts as 0, and a decimal string is truncated, so
         // "12.7" becomes 12 and then 12000 ms.
         try {
-            p = Long.parseLong(model.getComplete_progress() == null ? "0" : model.getComplete_progress());
+            p = Long.parseLong(model.getComplete_progress() == null || model.getComplete_progress().isEmpty() ? "0" : model.getComplete_progress());
         } catch (NumberFormatException e) {
             p = (long) Double.parseDouble(model.getComplete_progress());
         }
@@ -74,12 +75,12 @@ public class TrainCourseVideoActivity extends BaseActivity<TrainViewModel, Activ
         long progress = p * 1000;
         // Progress is stored under the video URL key, which is the key the player uses to resume
         // from there.
-        JZUtils.saveProgress(this, model.getVideo_url(), progress);
+        if (model.getVideo_url() != null) JZUtils.saveProgress(this, model.getVideo_url(), progress);
         vb.video.setJzVideoListener(this);
         vb.video.setDownLoad(model.getIs_down() == 1);
         // A copy already in the cache is played instead of the network URL. The file name must
         // match the one downloadVideo() writes.
-        if (getFile().exists()) {
+        if (model.getVideo_url() != null && getFile().exists()) {
             mJzDataSource = new JZDataSource(getFile().getAbsolutePath(), model.getName());
         } else {
             mJzDataSource = new JZDataSource(model.getVideo_url(), model.getName());
@@ -100,7 +101,7 @@ public class TrainCourseVideoActivity extends BaseActivity<TrainViewModel, Activ
                 updateVideoProgress();
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         // Progress is first reported after 3 s and then every 3 s, on the Timer's own thread.
         timer.schedule(timerTask, 3000, 3000);
     }
@@ -148,6 +149,7 @@ public class TrainCourseVideoActivity extends BaseActivity<TrainViewModel, Activ
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) timer.cancel();
         Jzvd.releaseAllVideos();
         // The rotation helper is a shared instance. Clearing the listener stops it from calling
         // into this destroyed activity.
@@ -267,6 +269,8 @@ public class TrainCourseVideoActivity extends BaseActivity<TrainViewModel, Activ
                     // Removes the partial file after a failed download; otherwise the exists()
                     // check would treat it as finished and play it locally.
                     if (file.exists()) file.delete();
+                    proDialog.dismiss();
+                    ToastKt.showToast("下载失败");
                 }
             });
         }
@@ -310,7 +314,7 @@ public class TrainCourseVideoActivity extends BaseActivity<TrainViewModel, Activ
     private void playChangeUrl() {
         long p = 0;
         try {
-            p = Long.parseLong(model.getComplete_progress() == null ? "0" : model.getComplete_progress());
+            p = Long.parseLong(model.getComplete_progress() == null || model.getComplete_progress().isEmpty() ? "0" : model.getComplete_progress());
         } catch (NumberFormatException e) {
             p = (long) Double.parseDouble(model.getComplete_progress());
         }
