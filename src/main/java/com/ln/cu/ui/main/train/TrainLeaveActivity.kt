@@ -81,8 +81,8 @@ class TrainLeaveActivity : BaseActivity<TrainViewModel, ActivityTrainLeaveBindin
         vb.tvPlace.text = info.address
         vb.tvEndTime.text = info.leave_deadline
         // Preselects the first checker so a submit carries a leave_checker by default. An empty
-        // checker_list throws here.
-        info.checker_list.get(0).isSelected = true
+        // checker_list preselects nothing.
+        info.checker_list.firstOrNull()?.isSelected = true
         mAdapter.setNewInstance(info.checker_list)
         // Single choice: clear every flag, then set the tapped one. The whole list is redrawn
         // because the old selection may be at any position.
