@@ -64,6 +64,7 @@ class TrainAdjustmentsActivity :
                     tvName.text = item.lecturerName
                     tvDesc.text = item.courseName
                     // Only 1 shows as checked; any other value shows unchecked.
+                    scChecked.setOnCheckedChangeListener(null)
                     scChecked.isChecked = (item.openEvaluate == 1)
                     // openEvaluate: 1 when checked, 2 when unchecked
                     scChecked.setOnCheckedChangeListener { _, isChecked ->
