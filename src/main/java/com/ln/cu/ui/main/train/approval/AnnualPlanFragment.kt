@@ -34,6 +34,9 @@ class AnnualPlanFragment :
      */
     private var page: Int = 1
 
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage: Int = 1
+
     // Selected tab: 1 = unfinished, 2 = finished, 3 = failed
     private var status: Int = 1
 
@@ -86,7 +89,7 @@ class AnnualPlanFragment :
     }
 
     private fun loadMore() {
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -138,6 +141,7 @@ class AnnualPlanFragment :
         viewModel.dataList.observe(this, {
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             // The mode is chosen from the page value at the time the response arrives.
             if (1 == page) {
                 mAdapter.setNewInstance(it as MutableList<TrainApprovalBean>?)
