@@ -31,11 +31,12 @@ class AnnualPlanViewModel : BaseViewModel() {
                 dataList.value = parseArray ?: arrayListOf()
             }
 
-            // On failure only a toast is shown. dataList is not updated, so list observers get no
+            // On failure a toast is shown and an empty list is emitted, so list observers get a
             // callback.
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
                 errorMsg.toastCenter()
+                dataList.value = arrayListOf()
             }
         }, LnApp.appContext))
     }
