@@ -57,17 +57,23 @@ class ApprovalLeaveDetailActivity : BaseActivity<ApprovalViewModel, ActivityAppr
                 val tvWarning = holder.getView<TextView>(R.id.tvWarning)
 
                 tvStatus.visibility = View.VISIBLE
+                clWarning.visibility = View.GONE
                 // The position comes from looking the item up in data, not from the holder, and
                 // drives both the last-row and first-row checks.
                 val index = getItemPosition(item)
                 // The last record has no connector line below it.
                 if (index == data.size - 1) {
                     ivLine.visibility = View.GONE
+                } else {
+                    ivLine.visibility = View.VISIBLE
                 }
                 when (item.status) {
                     0 -> {
                         ivLine.setImageResource(com.ln.base.R.drawable.icon_line)
                         ivCircle.setImageResource(com.ln.base.R.drawable.icon_circle1)
+                        if (index != 0) {
+                            tvStatus.visibility = View.GONE
+                        }
                     }
 
                     1 -> {
