@@ -98,17 +98,21 @@ public class ApprovalListActivity extends BaseActivity<ApprovalViewModel,Activit
 			float trMsgMargin = 13 * density;
 			float textSize = 8 * density;
 
-			// Only nonzero counts update a badge.
+			// Nonzero counts show a badge; a zero count hides it.
 			if (0 != (trainApprovalCount.getAnnual_train_plan())) {
 				vb.sTabLayout.showMsg(0, trainApprovalCount.getAnnual_train_plan());
 				vb.sTabLayout.setMsgMargin(0, trMsgMargin, 10);
 				vb.sTabLayout.getMsgView(0).setTextSize(textSize);
+			} else {
+				vb.sTabLayout.hideMsg(0);
 			}
 
 			if (0 != (trainApprovalCount.getTrain_implement())) {
 				vb.sTabLayout.showMsg(1, trainApprovalCount.getTrain_implement());
 				vb.sTabLayout.setMsgMargin(1, trMsgMargin, 10);
 				vb.sTabLayout.getMsgView(1).setTextSize(textSize);
+			} else {
+				vb.sTabLayout.hideMsg(1);
 			}
 
 			if (0 != (trainApprovalCount.getTrain_leave())) {
@@ -116,12 +120,16 @@ public class ApprovalListActivity extends BaseActivity<ApprovalViewModel,Activit
 				// Tabs 2 and 3 use a fixed horizontal margin of 30 instead of the scaled one.
 				vb.sTabLayout.setMsgMargin(2, 30, 10);
 				vb.sTabLayout.getMsgView(2).setTextSize(textSize);
+			} else {
+				vb.sTabLayout.hideMsg(2);
 			}
 
 			if (0 != (trainApprovalCount.getCourse_salary())) {
 				vb.sTabLayout.showMsg(3, trainApprovalCount.getCourse_salary());
 				vb.sTabLayout.setMsgMargin(3, 30, 10);
 				vb.sTabLayout.getMsgView(3).setTextSize(textSize);
+			} else {
+				vb.sTabLayout.hideMsg(3);
 			}
 		});
 	}
