@@ -1,5 +1,6 @@
 package com.ln.cu.ui.main.train.approval
 
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -18,6 +19,7 @@ class SalaryApprovalDetailAdapter(private val activity: SalaryApprovalDetailActi
         val clClassTime = holder.getView<ConstraintLayout>(R.id.clClassTime)
         val tvClasTime = holder.getView<TextView>(R.id.tvClasTime)
         val tvHour = holder.getView<EditText>(R.id.tvHour)
+        (tvHour.getTag(R.id.tvHour) as? TextWatcher)?.let { tvHour.removeTextChangedListener(it) }
         holder.setText(R.id.tvTitle1, item.name)
         holder.setText(R.id.tvTeacher, item.user_name)
         holder.setText(R.id.tvTrainNum, item.use_count.toString())
@@ -36,6 +38,8 @@ class SalaryApprovalDetailAdapter(private val activity: SalaryApprovalDetailActi
             activity.popupWindow(tvClasTime, item)
         }
         // Hour edits are handed to HourTextWatcher bound to this item.
-        tvHour.addTextChangedListener(HourTextWatcher(item))
+        val hourWatcher = HourTextWatcher(item)
+        tvHour.addTextChangedListener(hourWatcher)
+        tvHour.setTag(R.id.tvHour, hourWatcher)
     }
 }
