@@ -41,6 +41,8 @@ class SalaryApprovalNodeAdapter : BaseQuickAdapter<TrainCourseSalaryNodeUsers, B
         val position = getItemPosition(bean)
         // A status other than 1, 2 or 3 leaves the status text and colours as the layout sets
         // them.
+        ivLine.visibility = View.VISIBLE
+        clWarning.visibility = View.GONE
         when (bean.status) {
             //待审核
             1 -> {
