@@ -221,6 +221,9 @@ class TrainImplementDetailActivity : BaseActivity<TrainImplementViewModel, Activ
                     Glide.with(context).load(item.avatar).apply(options).placeholder(com.ln.base.R.drawable.female).into(ivAvatar)
                 }
                 val position = getItemPosition(item)
+                ivCircle.setImageDrawable(null)
+                ivLine.visibility = View.VISIBLE
+                clWarning.visibility = View.GONE
 
                 when (item.status) {
                     0 -> { //待审核
