@@ -61,6 +61,8 @@ class TrainImplementUsersActivity : BaseActivity<TrainImplementViewModel, Activi
                         }
 
                     }
+                    recyclerView.visibility = View.VISIBLE
+                    ivDown.setImageResource(com.ln.base.R.drawable.icon_arrow_up)
                     // The expanded state is read from the row view's visibility and is not stored
                     // on the item.
                     rlOpen.setOnClickListener {
