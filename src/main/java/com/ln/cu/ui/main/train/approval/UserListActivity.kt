@@ -41,6 +41,7 @@ class UserListActivity : BaseActivity<ApprovalViewModel, ActivityUserListBinding
         datas.add(UserListSection("ITbumen ",""))
         datas.add(UserListSection("哦哦哦 ",""))
         datas.add(UserListSection("……&*……（*…… ",""))
+        datas.sortWith(compareBy({ it.firstLetter == "#" }, { it.firstLetter }))
         // Insert a header section before the first entry of each initial letter
         for (i in datas.indices){
             val s=datas[i].firstLetter
