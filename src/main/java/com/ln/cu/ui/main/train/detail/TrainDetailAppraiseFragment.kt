@@ -20,6 +20,8 @@ class TrainDetailAppraiseFragment :
 
     private val activityViewModel by activityViewModels<TrainDetailViewModel>()
 
+    private var scoresEdited = false
+
     private val adapter by lazy {
         object :
             BaseQuickAdapter<TrainEvaluate.TrainEvaluateUser, BaseDataBindingHolder<ItemTrainDetailAppraiseBinding>>(
@@ -35,6 +37,7 @@ class TrainDetailAppraiseFragment :
                     seekBar.onProgressChangedListener = {
                         // Writes the score back into the item, so adapter.data carries the user's
                         // edits when submitted.
+                        if (it != item.evaluateScore) scoresEdited = true
                         item.evaluateScore = it
                     }
                     seekBar.progress = item.evaluateScore
@@ -54,8 +57,8 @@ class TrainDetailAppraiseFragment :
 
     override fun onResume() {
         super.onResume()
-        // Requests the list again each time the fragment resumes.
-        activityViewModel.requestTrainAppraiseList()
+        // Requests the list again when the fragment resumes, unless scores have been edited.
+        if (!scoresEdited) activityViewModel.requestTrainAppraiseList()
     }
 
     override fun initData() {
@@ -64,6 +67,7 @@ class TrainDetailAppraiseFragment :
 
     override fun observe() {
         activityViewModel.trainEvaluateLiveData.observe(this) {
+            scoresEdited = false
             adapter.setList(it.lecturerList)
             adapter.setEmptyView(R.layout.view_empty1)
             // Submission is offered only when the response allows evaluation.
