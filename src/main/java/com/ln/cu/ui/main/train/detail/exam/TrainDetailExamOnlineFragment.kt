@@ -70,8 +70,8 @@ class TrainDetailExamOnlineFragment : BaseFragment<BaseViewModel, FragmentTrainD
                     tvScore.setTextColor(if (item.examStatus == 2) Color.parseColor("#C71826") else Color.parseColor("#2155F6"))
                     if(item.examStatus == 2) {
                         tvScore.text = "缺考"
-                    }else item.score?.let {
-                        tvScore.text = "${it}分"
+                    }else {
+                        tvScore.text = item.score?.let { "${it}分" } ?: ""
                     }
                     // 剩余考试次数
                     tvRemain.isVisible = (item.remainingTimes > 0)
