@@ -167,6 +167,8 @@ private lateinit var proDialog:ProgressDialog
                     }
 
                     override fun onError(e: Throwable) {
+                        proDialog.dismiss()
+                        toastCenter("文件下载失败")
                         //下载失败时删除残缺文件
                         if (file.exists()) {
                             file.delete()
