@@ -56,6 +56,7 @@ class LeaveDetailActivity : BaseActivity<TrainViewModel, ActivityLeaveDetailBind
                 // Holders are reused, so the status tag is made visible again before status 0
                 // hides it.
                 tvStatus.visibility = View.VISIBLE
+                ivLine.visibility = View.VISIBLE
                 // On the last record the connector line is hidden, so the timeline ends at that
                 // node.
                 val index = getItemPosition(item)
