@@ -18,7 +18,7 @@ class LeaveFragment : BaseFragment<BaseViewModel, FragmentLeaveBinding>(R.layout
     private var page = 1
     /**
      * Scoped to the activity, so all three tabs share one view model and one
-     * leaveBeanDataLiveData.
+     * leaveBeanDataLiveData; each tab takes only the lists of its own status.
      */
     private val activityViewModel by viewModels<LeaveViewModel>(ownerProducer = ::requireActivity)
 
@@ -81,6 +81,7 @@ class LeaveFragment : BaseFragment<BaseViewModel, FragmentLeaveBinding>(R.layout
     override fun observe() {
         super.observe()
         activityViewModel.leaveBeanDataLiveData.observe(this) { ls ->
+            if (activityViewModel.leaveStatus != type) return@observe
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
             // Page 1 replaces the list; later pages append below the rows already shown.

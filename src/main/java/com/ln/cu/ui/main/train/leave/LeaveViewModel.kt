@@ -14,6 +14,9 @@ class LeaveViewModel : BaseViewModel() {
 
     var leaveBeanDataLiveData = MutableLiveData<List<LeaveBean>>()
 
+    // The check_status of the list last posted to leaveBeanDataLiveData.
+    var leaveStatus: Any? = null
+
     fun trainLeaveList(map: Map<String, Any>) {
         // Cleared in both onSuccess and onFault, so the loading dialog is dismissed after either
         // reply.
@@ -26,6 +29,7 @@ class LeaveViewModel : BaseViewModel() {
                     // A null parse result becomes an empty list, so observers always receive a
                     // non-null list.
                     val ls = JSON.parseArray(result, LeaveBean::class.java) ?: ArrayList()
+                    leaveStatus = map["check_status"]
                     leaveBeanDataLiveData.value = ls
                 }
 
