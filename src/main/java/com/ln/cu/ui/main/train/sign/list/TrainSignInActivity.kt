@@ -26,7 +26,7 @@ class TrainSignInActivity : BaseActivity<TrainSignInViewModel, ActivityTrainSign
         locationClient?.stopLocation()
         // Updates are continuous, so both callbacks stop the client themselves to act on a single
         // fix or error.
-        BaiduLocationClient.Builder(this)
+        locationClient = BaiduLocationClient.Builder(this)
             .setOnceLocation(false)
             .setLoading {
                 if (it) {
@@ -110,6 +110,12 @@ class TrainSignInActivity : BaseActivity<TrainSignInViewModel, ActivityTrainSign
         viewModel.errorLiveData.observe(this) {
             vb.refreshLayout.isRefreshing = false
         }
+    }
+
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient = null
+        super.onDestroy()
     }
 
     companion object {
