@@ -72,7 +72,7 @@ class TrainerDetailActivity : BaseActivity<TrainerViewModel, ActivityTrainerDeta
 
                 holder.setText(R.id.tvTitle, item)
                 // The divider is hidden below the last entry
-                if (getItemPosition(item) == data.size - 1) {
+                if (holder.layoutPosition - headerLayoutCount == data.size - 1) {
                     holder.setGone(R.id.bottomView, true)
                 } else {
                     holder.setVisible(R.id.bottomView, true)
@@ -147,6 +147,8 @@ class TrainerDetailActivity : BaseActivity<TrainerViewModel, ActivityTrainerDeta
             // load-more started the request.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            vb.scrollView.visibility = View.VISIBLE
+            vb.llEmptyLayout.visibility = View.GONE
             // This is the only place trainer is set, so initUi() must not run before the first
             // response arrives.
             trainer = it
@@ -163,6 +165,9 @@ class TrainerDetailActivity : BaseActivity<TrainerViewModel, ActivityTrainerDeta
         }
         // A failed request hides the whole scroll content and shows the message in place of it.
         viewModel.resultLiveData.observe(this) {
+            vb.refreshLayout.finishRefresh()
+            vb.refreshLayout.finishLoadMore()
+            if (page > 1) page--
             vb.scrollView.visibility = View.GONE
             vb.llEmptyLayout.visibility = View.VISIBLE
             vb.includeLayout.tvTips.text = it
