@@ -65,9 +65,9 @@ class CollectActivity : BaseActivity<CourseViewModel, CollectActivityBinding>() 
             }
         }
         vb.simpleToolbar.setRightTitleClickListener {
-            // With no items the toggle does nothing, so edit mode cannot be entered on an empty
-            // list.
-            if (mAdapter.data.size == 0) {
+            // With no items the toggle does nothing outside edit mode, so edit mode cannot be
+            // entered on an empty list.
+            if (mAdapter.data.size == 0 && !showCheck) {
                 return@setRightTitleClickListener
             }
             showCheck = !showCheck
