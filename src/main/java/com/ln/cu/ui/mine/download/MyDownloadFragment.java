@@ -22,6 +22,10 @@ import java.util.List;
  * previewed otherwise.
  */
 public class MyDownloadFragment extends BaseFragment<MyDownloadViewModel, FragmentMyDownloadBinding> {
+    public MyDownloadFragment() {
+        super(R.layout.fragment_my_download);
+    }
+
     public MyDownloadFragment(int layoutResId) {
         super(layoutResId);
     }
