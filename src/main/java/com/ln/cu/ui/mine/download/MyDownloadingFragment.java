@@ -32,6 +32,10 @@ import org.greenrobot.eventbus.ThreadMode;
  * and clear-all.
  */
 public class MyDownloadingFragment extends BaseFragment<MyDownloadViewModel, FragmentMyDownloadBinding> {
+    public MyDownloadingFragment() {
+        super(R.layout.fragment_my_download);
+    }
+
     public MyDownloadingFragment(int layoutResId) {
         super(layoutResId);
     }
@@ -45,7 +49,8 @@ public class MyDownloadingFragment extends BaseFragment<MyDownloadViewModel, Fra
 
     private List<File> list;
     TimerTask timerTask;
-    private String netSpeed;
+    private Timer timer;
+    private volatile String netSpeed;
 
     /**
      * Starts true. The performClick at the end of initView flips it to false, which starts every
@@ -177,7 +182,8 @@ public class MyDownloadingFragment extends BaseFragment<MyDownloadViewModel, Fra
                 netSpeed = Tools.netSpeed();
             }
         };
-        new Timer().schedule(timerTask, 0, 500);
+        timer = new Timer();
+        timer.schedule(timerTask, 0, 500);
 
         // A simulated tap flips isCurrentAllPause from true to false, so all downloads start as
         // soon as the view is built.
@@ -196,10 +202,11 @@ public class MyDownloadingFragment extends BaseFragment<MyDownloadViewModel, Fra
         item.setDownloadStatus(info.getDownloadStatus());
         // Progress is copied only when the speed sample has changed. With the sample taken every
         // 500 ms, events every 100 ms move the bar about once per 500 ms.
-        if (!netSpeed.equals(item.getSpeed())) {
+        String speed = netSpeed;
+        if (speed == null || !speed.equals(item.getSpeed())) {
             item.setProgress(info.getProgress());
         }
-        item.setSpeed(netSpeed);
+        item.setSpeed(speed);
 
 
         if ("download".equals(info.getDownloadStatus())) {
@@ -230,5 +237,6 @@ public class MyDownloadingFragment extends BaseFragment<MyDownloadViewModel, Fra
         super.onDestroy();
         // Stops the speed sampling when the fragment is destroyed.
         timerTask.cancel();
+        timer.cancel();
     }
 }
