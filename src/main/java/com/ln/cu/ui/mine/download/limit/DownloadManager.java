@@ -57,8 +57,15 @@ public class DownloadManager {
     }
 
     /** Starts (or queues) the download of this url unless it is already queued or running. */
-    public void download(String url) {
-        if (url == null || tasks.containsKey(url)) {
+    public synchronized void download(String url) {
+        if (url == null) {
+            return;
+        }
+        Task old = tasks.get(url);
+        if (old != null) {
+            if (old.paused) {
+                old.restart = true;
+            }
             return;
         }
         Task task = new Task(url);
@@ -71,7 +78,7 @@ public class DownloadManager {
         if (url == null) {
             return;
         }
-        Task task = tasks.remove(url);
+        Task task = tasks.get(url);
         if (task != null) {
             task.pause();
         }
@@ -99,6 +106,7 @@ public class DownloadManager {
     private final class Task implements Runnable {
         private final String url;
         private volatile boolean paused;
+        private volatile boolean restart;
         private volatile Call call;
 
         Task(String url) {
@@ -106,6 +114,7 @@ public class DownloadManager {
         }
 
         void pause() {
+            restart = false;
             paused = true;
             Call c = call;
             if (c != null) {
@@ -155,7 +164,7 @@ public class DownloadManager {
                     long length = body.contentLength();
                     info.setTotal(length > 0 ? start + length : 0);
                     info.setProgress(start);
-                    post(info, DownloadInfo.DOWNLOAD);
+                    post(copy(info), DownloadInfo.DOWNLOAD);
                     write(body, file, start, info);
                 }
                 if (paused) {
@@ -166,7 +175,12 @@ public class DownloadManager {
             } catch (IOException e) {
                 post(info, paused ? DownloadInfo.PAUSE : DownloadInfo.ERROR);
             } finally {
-                tasks.remove(url, this);
+                synchronized (DownloadManager.this) {
+                    tasks.remove(url, this);
+                    if (restart) {
+                        download(url);
+                    }
+                }
             }
         }
 
