@@ -17,6 +17,8 @@ class ScoreActivity : BaseActivity<ScoreViewModel, ActivityScoreBinding>() {
 
     private var type = 0
     private var page = 1
+    // Last page whose records arrived; load-more asks for the page after it.
+    private var loadedPage = 0
     private var total = ""
 
     override fun getLayoutId(): Int {
@@ -70,11 +72,12 @@ class ScoreActivity : BaseActivity<ScoreViewModel, ActivityScoreBinding>() {
         scoresSectionAdapter.data.clear()
         scoresSectionAdapter.notifyDataSetChanged()
         page = 1
+        loadedPage = 0
         requestData()
     }
 
     override fun onLoadMore() {
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -97,6 +100,7 @@ class ScoreActivity : BaseActivity<ScoreViewModel, ActivityScoreBinding>() {
             // every result.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || it!!.isNotEmpty()) loadedPage = page
             val dataList = ArrayList<ScoresSection>()
             val dataSeList = ArrayList<ScoresSection>()
 
