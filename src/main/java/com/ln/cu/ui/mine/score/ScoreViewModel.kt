@@ -31,9 +31,10 @@ class ScoreViewModel : BaseViewModel() {
                 }
 
                 override fun onFault(errorMsg: String) {
-                    // On fault, only a toast is shown and dataListLiveData is not updated.
+                    // On fault, a toast is shown and an empty list is posted so the refresh indicators stop.
                     toastCenter(errorMsg)
                     dialogStatus.value = false
+                    dataListLiveData.value = ArrayList()
                 }
             }, LnApp.appContext)
         )
@@ -52,6 +53,7 @@ class ScoreViewModel : BaseViewModel() {
                 override fun onFault(errorMsg: String) {
                     toastCenter(errorMsg)
                     dialogStatus.value = false
+                    dataListLiveData.value = ArrayList()
                 }
             }, LnApp.appContext)
         )
