@@ -137,7 +137,7 @@ class UserInfoActivity : BaseVbActivity<UserInfoViewModel, ActivityUserinfoBindi
         }
         window.isFocusable = true
         window.isOutsideTouchable = false
-        window.showAtLocation(LayoutInflater.from(this).inflate(R.layout.activity_userinfo, null), Gravity.BOTTOM, 0, 0)
+        window.showAtLocation(vb.root, Gravity.BOTTOM, 0, 0)
     }
 
     private fun openAlbum() {
