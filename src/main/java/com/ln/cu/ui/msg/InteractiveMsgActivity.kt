@@ -71,9 +71,11 @@ class InteractiveMsgActivity : BaseActivity<MsgViewModel, ActivityCommentsAndLik
         if (msgBean.notice_list.size > 0) {
             msgBean.notice_list.forEach {
                 val section = TrainMsgSection(it.msgDate)
-                // Date headers are deduplicated only within this page's list. A date that spans
-                // two pages gets a second header when the next page is appended.
-                if (!sectionList.contains(section)) sectionList.add(section)
+                // Date headers are deduplicated within this page's list and, when a later page is
+                // appended, against the headers already shown.
+                if (!sectionList.contains(section) &&
+                    (page == 1 || !interactiveMsgSectionAdapter.data.contains(section))
+                ) sectionList.add(section)
                 sectionList.add(TrainMsgSection(it))
             }
         }
