@@ -137,6 +137,7 @@ class MsgViewModel : BaseViewModel() {
 
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
+                msgMenuData.value = msgMenuData.value ?: ArrayList()
                 toastCenter(errorMsg)
             }
 
