@@ -88,9 +88,10 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
                     //按消息key（notice_slug）跳转对应页面
                     when (msg.notice_slug) {
                         "train_message_push" -> { //培训消息
-                            // The id is read through toString(), so a numeric or a string id in
-                            // external_params both parse.
-                            val id = JSONObject.parseObject(msg.external_params)["id"].toString().toInt()
+                            // The id is read through getString, so a numeric or a string id in
+                            // external_params both parse. Without an id, nothing opens.
+                            val id = JSONObject.parseObject(msg.external_params)?.getString("id")?.toIntOrNull()
+                            if (id != null) {
                             // Only the id (seventh argument) comes from the message. All other
                             // fields are constants.
                             val bean = TrainListInfo(
@@ -119,6 +120,7 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
 
                             }
                                 .launch(bean)
+                            }
                         }
 
                         "train_leave_apply" -> { //请假审批结果
@@ -242,11 +244,12 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
         val list: MutableList<TrainMsgSection> = ArrayList()
         if (msgBean.notice_list.size > 0) {
             for (msg in msgBean.notice_list) {
-                // A header is added only the first time its date appears in this page. For dates
+                // A header is added only the first time its date appears in this page or, when
+                // appending, in the list already shown. For dates
                 // A, A, B the result is [A, m1, m2, B, m3]. If the dates were A, B, A, the third
                 // message would sit under B.
                 val header = TrainMsgSection(msg.msgDate)
-                if (!list.contains(header)) {
+                if (!list.contains(header) && (page == 1 || !mAdapter.data.contains(header))) {
                     list.add(header)
                 }
                 list.add(TrainMsgSection(msg))
