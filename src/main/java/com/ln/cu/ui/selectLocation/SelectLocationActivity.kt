@@ -447,7 +447,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
         lifecycleScope.launch {
             requestSearch(vb.etSearch.text.toString().trim(), currentPage)
                 .onStart {
-                    if (currentPage == 1) {
+                    if (currentPage == 0) {
                         vb.flProgress.visibility = View.VISIBLE
                     }
                 }
@@ -486,9 +486,10 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
     // 加载更多 Poi Item 列表
     private fun loadPoiList() {
         lifecycleScope.launch {
-            requestPoiList(target, currentPage)
+            val page = currentPage
+            requestPoiList(target, page)
                 .onStart {
-                    if (currentPage == 1) {
+                    if (page == 0) {
                         vb.flProgress.visibility = View.VISIBLE
                     }
                 }
@@ -500,7 +501,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
                 }.collect {
                     // Same paging rules as searchKeyword, applied to the nearby list around
                     // target.
-                    if (currentPage == 0) {
+                    if (page == 0) {
                         // 选中第一个 Poi
                         checkedPoiInfo = it.firstOrNull()
 
@@ -515,7 +516,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
                     if (it.isEmpty()) {
                         poiAdapter.loadMoreModule.loadMoreEnd(true)
                     } else {
-                        currentPage++
+                        currentPage = page + 1
                         poiAdapter.loadMoreModule.loadMoreComplete()
                     }
                 }
@@ -612,6 +613,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
 
                     override fun onGetReverseGeoCodeResult(result: ReverseGeoCodeResult) {
                         continuation.resume(result.poiList ?: listOf())
+                        this@apply.destroy()
                     }
                 })
 
@@ -642,6 +644,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
                         lllog("onGetPoiResult")
 
                         continuation.resume(result?.allPoi ?: listOf())
+                        this@apply.destroy()
                     }
 
                     override fun onGetPoiDetailResult(result: PoiDetailResult?) {
