@@ -114,7 +114,7 @@ public class DateUtil {
 
     public static Calendar stringToDate(String dateString, String pattern) {
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
-        Date date = null;
+        Date date = new Date();
         try {
             date = dateFormat.parse(dateString);
         } catch (ParseException e) {
