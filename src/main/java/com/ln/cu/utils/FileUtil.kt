@@ -116,7 +116,7 @@ fun getFileExtension(fileName: String): String {
 // 提取url中的文件名
 fun getFileName(path: String?):String{
     if(path.isNullOrEmpty()) return System.currentTimeMillis().toString()
-    return path.substringAfterLast("/")
+    return path.substringBefore("?").substringAfterLast("/")
 }
 
 // 将文件保存到外部公共文件夹中
@@ -185,7 +185,7 @@ fun saveFileToPublic(context: Context, file: File, fileName: String = file.name)
                 val maxNum = files?.map{it.name}?.filter {
                     "^${Regex.escape(fileName.substringBeforeLast("."))}(\\([0-9]+\\))?.${Regex.escape(fileName.substringAfterLast("."))}\$".toRegex().matches(it)
                 }?.maxOfOrNull { it.substringAfterLast("(", "").substringBeforeLast(")").toIntOrNull() ?: 0 } ?: 0
-                destFile = File("${Environment.getExternalStorageDirectory().path}/${dir}/示例文库/${fileName.substringBeforeLast(".")}(${maxNum + 1}).${fileName.substringAfterLast(".")}")
+                destFile = File("${Environment.getExternalStorageDirectory().path}/${dir}/示例文库/${fileName.substringBeforeLast(".")}(${maxNum + 1})${if (fileName.contains(".")) "." else ""}${fileName.substringAfterLast(".", "")}")
             }
             FileTool.copyFile(file,destFile)
             val uri = Uri.fromFile(destFile)
@@ -241,8 +241,10 @@ fun saveFileToPublic(context: Context, url: String): Observable<Uri> {
                 // thread; the wrappers subscribe on Schedulers.io().
                 val file = Glide.with(context).downloadOnly().load(url).submit().get()
                 emitter.onNext(file)
-            }catch (_:Exception){}
-            emitter.onComplete()
+                emitter.onComplete()
+            }catch (e:Exception){
+                emitter.onError(e)
+            }
         }.flatMap {
             saveFileToPublic(context, it, fileName)
         }
