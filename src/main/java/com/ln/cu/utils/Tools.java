@@ -154,7 +154,7 @@ public class Tools {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         builder.setContentTitle(title);
-        builder.setContentText(title);
+        builder.setContentText(content);
 
         builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setSmallIcon(R.mipmap.ic_launcher);
@@ -275,10 +275,10 @@ public class Tools {
                         break;
                 }
             }
-            // Extras are not part of PendingIntent matching, so with a fixed request code and
-            // FLAG_UPDATE_CURRENT an earlier pending intent for the same activity gets this
-            // intent's extras.
-            int requestCode = 0;
+            // Extras are not part of PendingIntent matching, so each notification takes its own
+            // request code to keep an earlier pending intent for the same activity from getting
+            // this intent's extras.
+            int requestCode = (int) System.currentTimeMillis();
             PendingIntent pendingIntent;
             // From Android 12 a PendingIntent must declare FLAG_IMMUTABLE or FLAG_MUTABLE,
             // otherwise getActivity throws IllegalArgumentException.
@@ -477,14 +477,14 @@ public class Tools {
         String showUnit = "KB";
         if (length > 0 && length < 1024) {
             return length + "B";
-        } else if (length > 1024 && length < 1024 * 1024) {
+        } else if (length >= 1024 && length < 1024 * 1024) {
             value = Double.parseDouble(length + "") / 1024;
         }
-        if (length > 1024 * 1024 && length < 1024 * 1024 * 1024) {
+        if (length >= 1024 * 1024 && length < 1024 * 1024 * 1024) {
             showUnit = "MB";
             value = Double.parseDouble(length + "") / 1024 / 1024;
         }
-        if (length > 1024 * 1024 * 1024 && length < 1024L * 1024 * 1024 * 1024) {
+        if (length >= 1024 * 1024 * 1024 && length < 1024L * 1024 * 1024 * 1024) {
             showUnit = "GB";
             value = Double.parseDouble(length + "") / 1024 / 1024 / 1024;
         }
@@ -573,7 +573,7 @@ public class Tools {
         if (downloadSpeed > 1024) {
             int value = downloadSpeed / 1024;
             int point = downloadSpeed - (value * 1024);
-            netSpeed = value + "." + (point / 100) + "MB/s";
+            netSpeed = value + "." + (point * 10 / 1024) + "MB/s";
         } else {
             netSpeed = downloadSpeed + "KB/s";
         }
