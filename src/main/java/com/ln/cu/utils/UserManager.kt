@@ -43,9 +43,13 @@ object UserManager {
 
     @JvmStatic
     fun setUserInfo(userInfo: UserInfo) {
-        // Only writes storage; cached id, token, name and avatar keep their old values until
-        // clearUserInfo runs.
+        // Writes storage and resets cached id, name and avatar so the getters re-read them; the
+        // cached token is reset only by info that carries a token, as a refreshed profile has none.
         SpUtil.put(KEY_USER, JSON.toJSONString(userInfo))
+        cachedUserId = ""
+        if (!userInfo.remember_token.isNullOrEmpty()) cachedUserToken = ""
+        cachedUserName = ""
+        cachedUserAvatar = ""
     }
 
     // 登录缓存
