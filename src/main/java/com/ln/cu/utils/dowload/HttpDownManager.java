@@ -149,7 +149,9 @@ public class HttpDownManager {
                         }
                         throw e;
                     }
-                    recordSize(info);
+                    if (info.getState() != DownState.STOP && info.getState() != DownState.PAUSE) {
+                        recordSize(info);
+                    }
                     return info;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
