@@ -210,9 +210,13 @@ class PhotoPreviewActivity : BaseActivity<CourseViewModel, ActivityPhotoPreviewB
                 .startDown(info, object : HttpProgressOnNextListener<DownInfo>() {
                     override fun onNext(t: DownInfo) {
                         proDialog.dismiss()
-                        // After the cache copy completes, the same URL is fetched a second time to
-                        // write the gallery copy.
-                        showLoadingImage(downloadUrl, fileName)
+                        // After the cache copy completes, the same URL is fetched a second time,
+                        // off the main thread, to write the gallery copy.
+                        LnApp.cachedThreadPool.execute {
+                            if (showLoadingImage(downloadUrl, fileName) == null) {
+                                runOnUiThread { showToast("图片保存失败！") }
+                            }
+                        }
                         // Below Android Q the file is registered with MediaStore and the media
                         // scanner by hand. On Q and above, the MediaStore row from
                         // createOutImageUri already indexes it.
@@ -239,6 +243,8 @@ class PhotoPreviewActivity : BaseActivity<CourseViewModel, ActivityPhotoPreviewB
                         if (file.exists()) {
                             file.delete()
                         }
+                        proDialog.dismiss()
+                        showToast("图片保存失败！")
                     }
 
                     override fun updateProgress(
@@ -462,6 +468,7 @@ class PhotoPreviewActivity : BaseActivity<CourseViewModel, ActivityPhotoPreviewB
                 )
             ) null else PictureFileUtils.getPath(this, outUri)
         } catch (e: Exception) {
+            e.printStackTrace()
             // On Q and above the row inserted by createOutImageUri is deleted, so a failed
             // download leaves no empty gallery entry.
             if (outUri != null && SdkVersionUtils.checkedAndroid_Q()) {
