@@ -15,6 +15,8 @@ class ScoreSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     var onProgressChangedListener: ((progress: Int) -> Unit)? = null
 
+    private var syncingFromBar = false
+
     init {
         vb.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
@@ -22,7 +24,9 @@ class ScoreSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
             // Fires on programmatic changes too, so every progress change hides the keyboard and
             // mirrors the value into the text field.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                syncingFromBar = true
                 vb.etScore.clearFocus()
+                syncingFromBar = false
                 KeyboardUtils.hideSoftInput(vb.etScore)
                 vb.etScore.setText(progress.toString() + "")
                 onProgressChangedListener?.invoke(progress)
@@ -32,7 +36,7 @@ class ScoreSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         })
 
         vb.etScore.setOnFocusChangeListener { _, hasFocus ->
-            if (!hasFocus) {
+            if (!hasFocus && !syncingFromBar) {
                 var score = vb.etScore.text.toString().trim().toIntOrNull() ?: 0
                 // Empty or non-numeric input reads as 0 and is raised to 80, so a committed score
                 // always lands in 80..100; e.g. "120" becomes 100.
@@ -47,8 +51,9 @@ class ScoreSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         get() = vb.seekBar.progress
         set(value) {
             field = value
-            onProgressChangedListener?.invoke(value)
+            val unchanged = vb.seekBar.progress == value
             vb.seekBar.progress = value
+            if (unchanged) onProgressChangedListener?.invoke(value)
             // Zero or negative leaves the field blank rather than showing the number.
             vb.etScore.setText(if (value <= 0) "" else value.toString() + "")
         }
