@@ -48,7 +48,7 @@ public class MyStudyMapStepDetailAdapter extends BaseMultiItemQuickAdapter<Study
                     tvDegree.setTextColor(getContext().getColor(R.color.colorOrange));
                 } else if (2 == bean.getStatus()) {
                     //进行中
-                    if (!TextUtils.isEmpty(com_progress) && !"0".equals(com_progress) && !"null".equals(com_progress)) {
+                    if (!TextUtils.isEmpty(com_progress) && !"0".equals(com_progress) && !"null".equals(com_progress) && totalSec != 0) {
                         BigDecimal b = new BigDecimal(Double.parseDouble(bean.getCom_progress()) / totalSec);
                         // The ratio is rounded half up to two decimals, then made a whole percent.
                         // 150 s of a 10 minute period is 0.25, shown as 25%.

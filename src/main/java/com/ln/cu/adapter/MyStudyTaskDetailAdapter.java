@@ -44,14 +44,13 @@ public class MyStudyTaskDetailAdapter extends BaseMultiItemQuickAdapter<StudyVid
                     tvDegree.setText("完成");
                     tvDegree.setTextColor(getContext().getColor(R.color.colorOrange));
                 } else if (2 == item.getStatus()) {
-                    // An empty progress, "0" and the literal text "null" all show 0%.
-                    if (!TextUtils.isEmpty(complete_progress) && !"0".equals(complete_progress) && !"null".equals(complete_progress)) {
+                    // An empty progress, "0" and the literal text "null" all show 0%, as does a zero period.
+                    if (!TextUtils.isEmpty(complete_progress) && !"0".equals(complete_progress) && !"null".equals(complete_progress) && totalSeconds != 0) {
                         // 计算进度的百分比
                         double progressRatio = Double.parseDouble(item.getComplete_progress()) / totalSeconds;
                         // Example: 450 / 600 = 0.75, which shows "75%". The ratio is rounded to
                         // two decimals first, so 0.746 also shows 75%. Progress above the total
-                        // shows more than 100%. A period of 0 gives an infinite ratio, and
-                        // BigDecimal rejects it.
+                        // shows more than 100%.
                         tvDegree.setText(String.format("%s%%", Math.round(new BigDecimal(progressRatio).setScale(2, RoundingMode.HALF_UP).doubleValue() * 100)));
                     } else {
                         tvDegree.setText("0%");
