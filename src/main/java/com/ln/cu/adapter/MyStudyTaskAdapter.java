@@ -27,19 +27,18 @@ public class MyStudyTaskAdapter extends BaseQuickAdapter<MultipleMyStudyTaskEnti
             case "1":
                 tvDate.setText("完成时间:");
                 // Drops the last three characters of the time, e.g. a 19-character value keeps its
-                // first 16. A value shorter than three characters throws
-                // StringIndexOutOfBoundsException.
-                tvDateContent.setText(item.getComplete_time() != null ? item.getComplete_time().substring(0, item.getComplete_time().length() - 3) : "");
+                // first 16. A value shorter than three characters shows as empty.
+                tvDateContent.setText(item.getComplete_time() != null && item.getComplete_time().length() >= 3 ? item.getComplete_time().substring(0, item.getComplete_time().length() - 3) : "");
                 ((ImageView) holder.getView(R.id.ivStatus)).setImageDrawable(getContext().getDrawable(com.ln.base.R.drawable.img_finish));
                 break;
             case "2":
                 tvDate.setText("截止时间:");
-                tvDateContent.setText(item.getEnd_time() != null ? item.getEnd_time().substring(0, item.getEnd_time().length() - 3) : "");
+                tvDateContent.setText(item.getEnd_time() != null && item.getEnd_time().length() >= 3 ? item.getEnd_time().substring(0, item.getEnd_time().length() - 3) : "");
                 ((ImageView) holder.getView(R.id.ivStatus)).setImageDrawable(getContext().getDrawable(com.ln.base.R.drawable.img_unfinish));
                 break;
             case "3":
                 tvDate.setText("失败时间:");
-                tvDateContent.setText(item.getEnd_time() != null ? item.getEnd_time().substring(0, item.getEnd_time().length() - 3) : "");
+                tvDateContent.setText(item.getEnd_time() != null && item.getEnd_time().length() >= 3 ? item.getEnd_time().substring(0, item.getEnd_time().length() - 3) : "");
                 ((ImageView) holder.getView(R.id.ivStatus)).setImageDrawable(getContext().getDrawable(com.ln.base.R.drawable.img_failure));
                 break;
 

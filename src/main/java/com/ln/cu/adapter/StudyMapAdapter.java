@@ -48,8 +48,8 @@ public class StudyMapAdapter extends BaseQuickAdapter<StudyMapBean, BaseViewHold
         ((TextView) Objects.requireNonNull(helper.findView(R.id.tvContent))).setText(item.getIntroduce());
         ((TextView) Objects.requireNonNull(helper.findView(R.id.tvTime))).setText("任务时间:" + String.format(
                 "%s至%s",
-                item.getStart_time() != null ? item.getStart_time().substring(0, item.getStart_time().length() - 3) : "",
-                item.getEnd_time() != null ? item.getEnd_time().substring(0, item.getEnd_time().length() - 3) : ""
+                item.getStart_time() != null && item.getStart_time().length() >= 3 ? item.getStart_time().substring(0, item.getStart_time().length() - 3) : "",
+                item.getEnd_time() != null && item.getEnd_time().length() >= 3 ? item.getEnd_time().substring(0, item.getEnd_time().length() - 3) : ""
         ));
     }
 }

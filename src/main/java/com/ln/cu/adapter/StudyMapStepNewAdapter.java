@@ -64,9 +64,9 @@ public class StudyMapStepNewAdapter extends BaseMultiItemQuickAdapter<StudyMapSt
 
         blPeriodName.setVisibility(item.isShow() ? View.VISIBLE : View.INVISIBLE);
         tvPeriodName.setText(item.getPeriod_name());
-        // Here start and end times must both be non-null and at least three characters long, or
-        // this line throws.
-        tvPeriodTime.setText(item.getStart_time().substring(0, item.getStart_time().length() - 3) + "\n至\n" + item.getEnd_time().substring(0, item.getEnd_time().length() - 3));
+        // Here start and end times must both be non-null, or this line throws. A time shorter than
+        // three characters shows as empty.
+        tvPeriodTime.setText((item.getStart_time().length() >= 3 ? item.getStart_time().substring(0, item.getStart_time().length() - 3) : "") + "\n至\n" + (item.getEnd_time().length() >= 3 ? item.getEnd_time().substring(0, item.getEnd_time().length() - 3) : ""));
         // All status views are hidden first because rows are recycled. Each case then shows only
         // its own views.
         clFinish.setVisibility(View.GONE);

@@ -55,11 +55,11 @@ public class StudyMapStepActivity extends BaseActivity<StudyMapStepViewModel, Ac
 
     private void initUi(StudyMapStepModel model) {
         vb.header.tvTitle.setText(model.getTask_name());
-        // Drops the last three characters of each time. A non-null string shorter than three
-        // characters throws StringIndexOutOfBoundsException.
+        // Drops the last three characters of each time. A null time, or a string shorter than
+        // three characters, shows as empty.
         vb.header.tvTime.setText("任务时间：" + String.format("%s至%s",
-                model.getStart_time() != null ? model.getStart_time().substring(0, model.getStart_time().length() - 3) : "",
-                model.getEnd_time() != null ? model.getEnd_time().substring(0, model.getEnd_time().length() - 3) : ""));
+                model.getStart_time() != null && model.getStart_time().length() >= 3 ? model.getStart_time().substring(0, model.getStart_time().length() - 3) : "",
+                model.getEnd_time() != null && model.getEnd_time().length() >= 3 ? model.getEnd_time().substring(0, model.getEnd_time().length() - 3) : ""));
         vb.header.tvProgress.setText("任务进度：" + String.format("%s/%s", model.getTask_complete(), model.getTask_total()));
         vb.header.tvIntroduction.setText(model.getIntroduce());
         List<StudyMapStepBean> pathTaskSourceList = model.getPath_task_source();
@@ -99,8 +99,8 @@ public class StudyMapStepActivity extends BaseActivity<StudyMapStepViewModel, Ac
             TextView tv_date = view.findViewById(R.id.tv_date);
             tv_title.setText(bean.getPeriod_name());
             // Unlike the header, these times are not null-checked, and the same three-character
-            // cut applies.
-            tv_date.setText(String.format("%s至%s", bean.getStart_time().substring(0, bean.getStart_time().length() - 3), bean.getEnd_time().substring(0, bean.getEnd_time().length() - 3)));
+            // cut applies; a string shorter than three characters shows as empty.
+            tv_date.setText(String.format("%s至%s", bean.getStart_time().length() >= 3 ? bean.getStart_time().substring(0, bean.getStart_time().length() - 3) : "", bean.getEnd_time().length() >= 3 ? bean.getEnd_time().substring(0, bean.getEnd_time().length() - 3) : ""));
             if ("1".equals(bean.getStatus())) {//完成。
                 tvConfirm.setText("点击进入");
                 ivBus.setVisibility(View.GONE);

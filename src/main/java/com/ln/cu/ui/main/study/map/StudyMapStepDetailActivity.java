@@ -75,8 +75,8 @@ public class StudyMapStepDetailActivity
         }
         vb.simpleToolbar.setMainTitle(model.getPeriod_name());
         vb.header.tvTitle.setText(String.format("阶段时间: %s至 %s",
-                model.getStart_time() != null ? model.getStart_time().substring(0, model.getStart_time().length() - 3) : "",
-                model.getEnd_time() != null ? model.getEnd_time().substring(0, model.getEnd_time().length() - 3) : ""));
+                model.getStart_time() != null && model.getStart_time().length() >= 3 ? model.getStart_time().substring(0, model.getStart_time().length() - 3) : "",
+                model.getEnd_time() != null && model.getEnd_time().length() >= 3 ? model.getEnd_time().substring(0, model.getEnd_time().length() - 3) : ""));
         viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         List<StudyMapSourceModel> path_source = model.getPath_source();
         List<StudyCourseInfoModel> course_info = model.getCourse_info();
