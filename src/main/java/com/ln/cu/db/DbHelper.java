@@ -75,7 +75,7 @@ public abstract class DbHelper extends RoomDatabase {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
     }
 
-    private static File queryUserFileByPath(String filePath) {
+    public static File queryUserFileByPath(String filePath) {
         for (File f : loadDownloadedFiles()) {
             if (f.filePath != null && f.filePath.equals(filePath)) {
                 return f;

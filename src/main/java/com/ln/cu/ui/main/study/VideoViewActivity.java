@@ -77,15 +77,15 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
         long progress;
         if (type == 1) {
             try {
-                // A null progress becomes "0", so the fallback is reached only for non-integer
+                // A null or empty progress becomes "0", so the fallback is reached only for non-integer
                 // strings. A decimal such as "12.5" is truncated to 12 seconds.
-                progress = Long.parseLong(model.getCom_progress() != null ? model.getCom_progress() : "0");
+                progress = Long.parseLong(model.getCom_progress() != null && !model.getCom_progress().isEmpty() ? model.getCom_progress() : "0");
             } catch (NumberFormatException ignored) {
                 progress = (long) Double.parseDouble(model.getCom_progress());
             }
         } else {
             try {
-                progress = Long.parseLong(model.getComplete_progress() != null ? model.getComplete_progress() : "0");
+                progress = Long.parseLong(model.getComplete_progress() != null && !model.getComplete_progress().isEmpty() ? model.getComplete_progress() : "0");
             } catch (NumberFormatException ignored) {
                 progress = (long) Double.parseDouble(model.getComplete_progress());
             }
@@ -476,7 +476,7 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
                 LogKt.log("下载结束", "download");
                 // A completed download is recorded as progress "100" with downloadStatus 1.
                 vb.video.setDownloadStatus(2);
-                File queryFile = DbHelper.queryFileByPath(file.getAbsolutePath());
+                File queryFile = DbHelper.queryUserFileByPath(file.getAbsolutePath());
                 LogKt.log("视频下载已结束" + JSON.toJSONString(queryFile), "download");
                 if (queryFile != null) {
                     queryFile.progress = "100";
@@ -513,7 +513,7 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
                 if (vb.video.getDownloadStatus() != 1) {
                     vb.video.setDownloadStatus(1);
                 }
-                File queryFile = DbHelper.queryFileByPath(file.getAbsolutePath());
+                File queryFile = DbHelper.queryUserFileByPath(file.getAbsolutePath());
                 if (queryFile != null) {
                     queryFile.downloadStatus = 0;
                     // Example: 512 of 2048 bytes gives 25, which is stored as "25.0".
@@ -569,6 +569,8 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
         // The new position is stored so the episode popup highlights it the next time it opens.
         listModel.setPosition(position);
         model = listModel.getVideoList().get(position);
+        vb.tvTitle.setText(model.getName());
+        vb.video.setDownLoad("1".equals(model.getIs_down()));
         lastProgress = 0;
         isFinished = false;
         if (model.getStatus() != 3) {
@@ -585,7 +587,7 @@ public class VideoViewActivity extends BaseActivity<MyStudyTaskViewModel, Activi
         String progress = type == 1 ? model.getCom_progress() : model.getComplete_progress();
         try {
             // An episode switch reads the same progress field as init for the type. The value is in seconds.
-            position = Long.parseLong(progress == null ? "0" : progress);
+            position = Long.parseLong(progress == null || progress.isEmpty() ? "0" : progress);
         } catch (NumberFormatException e) {
             position = (long) Double.parseDouble(progress);
         }
