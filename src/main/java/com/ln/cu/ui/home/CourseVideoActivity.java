@@ -401,7 +401,7 @@ public class CourseVideoActivity extends BaseActivity<CourseViewModel, ActivityC
     private void playChangeUrl() {
         long progress ;
         try {
-            progress = Long.parseLong(model.getComplete_progress() == null ? "0":model.getComplete_progress());
+            progress = Long.parseLong(model.getComplete_progress() == null || model.getComplete_progress().isEmpty() ? "0":model.getComplete_progress());
         } catch (NumberFormatException e) {
             progress = (long) Double.parseDouble(model.getComplete_progress());
         }
@@ -422,6 +422,8 @@ public class CourseVideoActivity extends BaseActivity<CourseViewModel, ActivityC
         // The position is updated first so the episode popup highlights the new entry next time.
         listModel.setPosition(position);
         model = listModel.getVideoList().get(position);
+        vb.tvTitle.setText(model.getName());
+        vb.video.setDownLoad("1".equals(model.getIs_down()));
         playChangeUrl();
     }
 

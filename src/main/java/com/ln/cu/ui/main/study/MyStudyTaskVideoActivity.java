@@ -69,7 +69,7 @@ public class MyStudyTaskVideoActivity extends BaseActivity<MyStudyTaskViewModel,
         vb.tvTitle.setText(model.getName());
         long lastProgress;
         try {
-            lastProgress = Long.parseLong(model.getComplete_progress() == null ? "0" : model.getComplete_progress());
+            lastProgress = Long.parseLong(model.getComplete_progress() == null || model.getComplete_progress().isEmpty() ? "0" : model.getComplete_progress());
         } catch (NumberFormatException e) {
             lastProgress = (long) Double.parseDouble(model.getComplete_progress());
         }
@@ -296,7 +296,7 @@ public class MyStudyTaskVideoActivity extends BaseActivity<MyStudyTaskViewModel,
     private void playChangeUrl() {
         long lastProgress;
         try {
-            lastProgress = Long.parseLong(model.getComplete_progress() == null ? "0" : model.getComplete_progress());
+            lastProgress = Long.parseLong(model.getComplete_progress() == null || model.getComplete_progress().isEmpty() ? "0" : model.getComplete_progress());
         } catch (NumberFormatException e) {
             lastProgress = (long) Double.parseDouble(model.getComplete_progress());
         }

@@ -43,6 +43,7 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
     private JZDataSource mJzDataSource;
     VideoListModel listModel;
     TimerTask timerTask;
+    Timer timer;
 
     public static void start(Context context, VideoListModel model) {
         Intent intent = new Intent(context, StudyMapVideoActivity.class);
@@ -70,10 +71,10 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
 
         long incompleteProgress = 0L;
         try {
-            // Progress arrives as whole seconds and is stored in milliseconds; null counts as 0. A
+            // Progress arrives as whole seconds and is stored in milliseconds; null or empty counts as 0. A
             // decimal string falls back to the double parse, which drops the fraction before
             // scaling: "12.7" gives 12 * 1000 = 12000 ms.
-            incompleteProgress = (Long.parseLong(model.getCom_progress() == null ? "0" : model.getCom_progress())) * 1000;
+            incompleteProgress = (Long.parseLong(model.getCom_progress() == null || model.getCom_progress().isEmpty() ? "0" : model.getCom_progress())) * 1000;
         } catch (NumberFormatException exception) {
             incompleteProgress = (long) (Double.parseDouble(model.getCom_progress())) * 1000;
         }
@@ -112,7 +113,8 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
         };
 
         // Progress is reported every 3 s, starting 3 s after launch.
-        new Timer().schedule(timerTask, 3000, 3000);
+        timer = new Timer();
+        timer.schedule(timerTask, 3000, 3000);
     }
 
     private File getFile() {
@@ -167,6 +169,7 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
         super.onDestroy();
         Jzvd.releaseAllVideos();
         timerTask.cancel();
+        timer.cancel();
         // Detach this activity from the shared rotation helper so it stops receiving callbacks
         // after destruction.
         ScreenRotateUtils.getInstance(getApplicationContext()).setOrientationChangeListener(null);
@@ -320,7 +323,7 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
     private void playChangeUrl() {
         long incompleteProgress = 0L;
         try {
-            incompleteProgress = (Long.parseLong(model.getComplete_progress() == null ? "0" : model.getComplete_progress())) * 1000;
+            incompleteProgress = (Long.parseLong(model.getComplete_progress() == null || model.getComplete_progress().isEmpty() ? "0" : model.getComplete_progress())) * 1000;
         } catch (NumberFormatException exception) {
             // Same seconds-to-milliseconds rule as in init, but read from the complete-progress
             // field. "8.9" becomes 8000 ms.
@@ -356,6 +359,8 @@ public class StudyMapVideoActivity extends BaseActivity<StudyMapStepDetailViewMo
         // Update the position first so the popup highlights the right item next time it opens.
         listModel.setPosition(position);
         model = (StudyVideoModel) listModel.getVideoList().get(position);
+        vb.tvTitle.setText(model.getName());
+        vb.video.setDownLoad("1".equals(model.getIs_down()));
         playChangeUrl();
     }
 
