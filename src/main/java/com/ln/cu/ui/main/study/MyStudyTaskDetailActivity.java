@@ -270,6 +270,9 @@ public class MyStudyTaskDetailActivity extends BaseActivity<MyStudyTaskViewModel
             // Compares the two counts as strings, so they match only when the text is identical.
             // When everything is complete, learning restarts from the first item.
             if (detailModel.getAllsourcenum().equals(detailModel.getComsourcenum())) {
+                if (video_list.isEmpty()) {
+                    return;
+                }
                 StudyVideoModel model = video_list.get(0);
 
                 if ("mp4".equals(model.getType_name()) || "音频".equals(model.getType_name())) {
