@@ -15,6 +15,7 @@ import com.ln.cu.subscribe.TrainerSubscribe;
 import com.ln.cu.utils.ToastKt;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -40,8 +41,10 @@ public class StudyMapStepDetailViewModel extends BaseViewModel {
             public void onSuccess(String result) {
                 // The dialog is hidden on both success and fault so it does not stay open.
                 getDialogStatus().setValue(false);
-                StudyMapStepDetailModel model = JSON.parseArray(result, StudyMapStepDetailModel.class).get(0);
-                detailModelMutableLiveData.setValue(model);
+                List<StudyMapStepDetailModel> list = JSON.parseArray(result, StudyMapStepDetailModel.class);
+                if (list != null && !list.isEmpty()) {
+                    detailModelMutableLiveData.setValue(list.get(0));
+                }
 
             }
 
@@ -64,8 +67,10 @@ public class StudyMapStepDetailViewModel extends BaseViewModel {
         MapSubscribe.getTaskStudyPathPeriodCourseDetail(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
-                StudyMapCourseInfoModel model = JSON.parseArray(result, StudyMapCourseInfoModel.class).get(0);
-                infoModelMutableLiveData.setValue(model);
+                List<StudyMapCourseInfoModel> list = JSON.parseArray(result, StudyMapCourseInfoModel.class);
+                if (list != null && !list.isEmpty()) {
+                    infoModelMutableLiveData.setValue(list.get(0));
+                }
             }
 
             @Override
