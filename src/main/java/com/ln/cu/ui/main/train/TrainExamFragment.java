@@ -21,6 +21,10 @@ public class TrainExamFragment extends BaseFragment<TrainViewModel, FragmentTrai
 
 	TrainExamMultiAdapter mAdapter;
 
+	public TrainExamFragment() {
+		super(R.layout.fragment_train_exam);
+	}
+
 	public TrainExamFragment(int layoutResId) {
 		super(layoutResId);
 	}

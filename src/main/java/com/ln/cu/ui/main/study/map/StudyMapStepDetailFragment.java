@@ -55,6 +55,10 @@ public class StudyMapStepDetailFragment extends BaseFragment<StudyMapStepDetailV
     private OnChangeStatusLintener lintener;
     private int currentTab = 1;
 
+    public StudyMapStepDetailFragment() {
+        super(R.layout.fragment_study_map_detail);
+    }
+
     public StudyMapStepDetailFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
