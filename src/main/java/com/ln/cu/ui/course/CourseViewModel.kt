@@ -292,6 +292,7 @@ class CourseViewModel : BaseViewModel() {
                 override fun onFault(errorMsg: String) {
                     dialogStatus.value = false
                     toastCenter(errorMsg)
+                    collectEntityLiveData.value = ArrayList()
                 }
             }, LnApp.appContext)
         )

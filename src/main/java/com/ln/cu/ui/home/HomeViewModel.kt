@@ -63,6 +63,7 @@ class HomeViewModel : BaseViewModel() {
 
                 override fun onFault(errorMsg: String) {
                     showToast(errorMsg)
+                    popularCourseEntityLiveData.value = popularCourseEntityLiveData.value ?: arrayListOf()
                 }
             }, LnApp.appContext))
     }

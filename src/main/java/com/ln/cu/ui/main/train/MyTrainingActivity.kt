@@ -40,6 +40,8 @@ class MyTrainingActivity : BaseActivity<MyTrainViewModel, ActivityMyTrainingBind
     override fun getLayoutId(): Int = R.layout.activity_my_training
 
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
 
     /**
      * Rows are recycled, so text colour, background and visibility are reset to the default state
@@ -123,7 +125,7 @@ class MyTrainingActivity : BaseActivity<MyTrainViewModel, ActivityMyTrainingBind
     }
 
     private fun loadMore() {
-        page++
+        page = loadedPage + 1
         requestData()
     }
     private fun requestOnce() {
@@ -170,6 +172,7 @@ class MyTrainingActivity : BaseActivity<MyTrainViewModel, ActivityMyTrainingBind
         super.observe()
         viewModel.dataList.observe(this) {
             finishRefresh()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             // Page 1 replaces the list; later pages are appended.
             if (page == 1) {
                 mAdapter.setNewInstance(it as MutableList<TrainListInfo>?)

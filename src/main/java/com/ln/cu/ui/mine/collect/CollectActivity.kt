@@ -25,6 +25,8 @@ class CollectActivity : BaseActivity<CourseViewModel, CollectActivityBinding>() 
     private lateinit var mAdapter: CollectAdapter
     private var showCheck: Boolean = false
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
@@ -114,7 +116,7 @@ class CollectActivity : BaseActivity<CourseViewModel, CollectActivityBinding>() 
 
 
     override fun onLoadMore() {
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -170,6 +172,7 @@ class CollectActivity : BaseActivity<CourseViewModel, CollectActivityBinding>() 
         viewModel.collectEntityLiveData.observe(this) {
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             // An empty result hides the bottom bar only outside edit mode.
             if (it.isEmpty() && !showCheck) {
                 vb.clBottom.visibility = View.GONE

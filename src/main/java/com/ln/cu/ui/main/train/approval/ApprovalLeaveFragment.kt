@@ -17,6 +17,8 @@ class ApprovalLeaveFragment : BaseFragment<ApprovalViewModel, FragmentAnnualPlan
     //审核状态 0未完成 1已完成 2未通过
     private var status = 0
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
 
     private val mAdapter by lazy {
         object : BaseQuickAdapter<LeaveBean, BaseDataBindingHolder<AdapterAnnualPlanBinding>>(R.layout.adapter_train_approval_list) {
@@ -81,8 +83,9 @@ class ApprovalLeaveFragment : BaseFragment<ApprovalViewModel, FragmentAnnualPlan
     }
 
     private fun loadMore() {
-        // The page advances before the request, so after two load-mores page 3 is requested.
-        page++
+        // The page advances past the last loaded page before the request, so after two
+        // successful load-mores page 3 is requested.
+        page = loadedPage + 1
         requestData()
     }
 
@@ -102,6 +105,7 @@ class ApprovalLeaveFragment : BaseFragment<ApprovalViewModel, FragmentAnnualPlan
             // refresh or a load-more.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             // The page value when the response arrives decides the outcome: page 1 replaces the
             // list, and any later page is appended.
             if (page == 1) {

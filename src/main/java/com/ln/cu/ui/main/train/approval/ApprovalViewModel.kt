@@ -36,6 +36,7 @@ class ApprovalViewModel : BaseViewModel() {
                 override fun onFault(errorMsg: String) {
                     dialogStatus.value = false
                     errorMsg.toastCenter()
+                    dataList.value = arrayListOf()
                 }
 
             }, LnApp.appContext)

@@ -20,6 +20,8 @@ class SalaryFragment :
     }
 
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     private var status = 1
 
     private val mAdapter by lazy {
@@ -95,7 +97,7 @@ class SalaryFragment :
     private fun loadMore() {
         // The page is advanced before the request, so the observer sees a page above 1 and
         // appends.
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -117,6 +119,7 @@ class SalaryFragment :
             // or a load-more produced this result.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             // The page value is read when the response arrives: page 1 replaces the list (a tab
             // switch or a refresh), and any later page is appended after the rows already shown.
             if (page == 1) mAdapter.setNewInstance(it as MutableList<TrainSalaryBean>?)

@@ -33,6 +33,7 @@ class SalaryViewModel : BaseViewModel() {
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
                 toastCenter(errorMsg)
+                dataList.value = ArrayList()
             }
         }, LnApp.appContext))
     }

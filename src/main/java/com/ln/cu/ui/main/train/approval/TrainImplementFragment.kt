@@ -26,6 +26,8 @@ class TrainImplementFragment : BaseFragment<TrainImplementViewModel, FragmentAnn
      * to it.
      */
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     private val mAdapter by lazy {
         object :
             BaseQuickAdapter<TrainApprovalBean, BaseDataBindingHolder<AdapterAnnualPlanBinding>>(R.layout.adapter_train_approval_list) {
@@ -87,7 +89,7 @@ class TrainImplementFragment : BaseFragment<TrainImplementViewModel, FragmentAnn
     private fun loadMore() {
         // The page is advanced before the request, so the observer sees page > 1 and appends the
         // results.
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -107,6 +109,7 @@ class TrainImplementFragment : BaseFragment<TrainImplementViewModel, FragmentAnn
             // triggered it.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             if (page == 1) {
                 mAdapter.setNewInstance(it as MutableList<TrainApprovalBean>?)
             } else {

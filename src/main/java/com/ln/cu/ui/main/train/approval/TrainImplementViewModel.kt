@@ -37,11 +37,11 @@ class TrainImplementViewModel : BaseViewModel() {
                 dataList.value= list?:ArrayList()
             }
 
-            // A failure only shows a toast. dataList keeps its previous value and observers get no
-            // new emission.
+            // A failure shows a toast and emits an empty list, so observers get a callback.
             override fun onFault(errorMsg: String) {
                 dialogStatus.value=false
                 toastCenter(errorMsg)
+                dataList.value=ArrayList()
             }
 
         }, LnApp.appContext))
