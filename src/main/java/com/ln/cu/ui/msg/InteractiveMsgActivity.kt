@@ -17,6 +17,8 @@ import com.ln.cu.ui.course.CourseDetailActivity
  */
 class InteractiveMsgActivity : BaseActivity<MsgViewModel, ActivityCommentsAndLikeBinding>() {
     private var page: Int = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage: Int = 1
     private lateinit var interactiveMsgSectionAdapter: InteractiveMsgSectionAdapter
     private lateinit var msgBean: MsgBean
 
@@ -51,7 +53,7 @@ class InteractiveMsgActivity : BaseActivity<MsgViewModel, ActivityCommentsAndLik
     }
 
     override fun onLoadMore() {
-        page ++
+        page = loadedPage + 1
         getNotice()
     }
 
@@ -61,6 +63,7 @@ class InteractiveMsgActivity : BaseActivity<MsgViewModel, ActivityCommentsAndLik
             // One observer serves both refresh and load-more, so both indicators are stopped.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.notice_list.isNullOrEmpty()) loadedPage = page
             msgBean = it
             initUi()
         }
@@ -94,10 +97,10 @@ class InteractiveMsgActivity : BaseActivity<MsgViewModel, ActivityCommentsAndLik
             section.msg.is_read = 1
             interactiveMsgSectionAdapter.notifyItemChanged(position)
             updateInfoOrNotice(section.msg.id.toString())
-            // external_params must be a JSON object holding course_id and comment_id. like_course
-            // opens the course without a comment.
+            // external_params must be a JSON object holding course_id and comment_id; without it,
+            // nothing opens. like_course opens the course without a comment.
             val obj = JSON.parseObject(section.msg.external_params)
-            val courseId = obj.getString("course_id")
+            val courseId = obj?.getString("course_id") ?: return@setOnItemClickListener
             val commentId = obj.getString("comment_id")
             if ("like_course" == section.msg.notice_slug) {
                 CourseDetailActivity.start(context, courseId)

@@ -121,6 +121,7 @@ class MsgViewModel : BaseViewModel() {
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
                 toastCenter(errorMsg)
+                msgBeanLiveData.value = MsgBean()
             }
 
         }, LnApp.appContext))

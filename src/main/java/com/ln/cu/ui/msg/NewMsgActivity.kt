@@ -41,6 +41,8 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
      */
     private var type = 5
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     /**
      * Page size sent with every request. page starts at 1.
      */
@@ -127,11 +129,12 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
                             // This assigns the activity's own intent property. type was already
                             // read from the old intent in init.
                             intent = Intent(context, LeaveListActivity::class.java)
-                            // Without external_params, the leave list opens with check status 1.
+                            // Without external_params or a check_status in them, the leave list opens
+                            // with check status 1.
                             var isCheck = 1
                             if (msg.external_params != null) {
-                                val o = JSON.parseObject(msg.external_params).getString("check_status")
-                                isCheck = o.toInt()
+                                val o = JSON.parseObject(msg.external_params)?.getString("check_status")?.toIntOrNull()
+                                if (o != null) isCheck = o
                             }
                             intent.putExtra("checkStatus", isCheck)
                             startActivity(intent)
@@ -214,8 +217,9 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
     }
 
     override fun onLoadMore() {
-        // Incremented before the request, so initUi sees page > 1 and appends.
-        page++
+        // Advanced past the last loaded page before the request, so initUi sees page > 1 and
+        // appends.
+        page = loadedPage + 1
         getNotice()
     }
 
@@ -235,6 +239,7 @@ class NewMsgActivity: BaseActivity<MsgViewModel, ActivityTrainMsgBinding>() {
         viewModel.msgBeanLiveData.observe(this) {
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.notice_list.isNullOrEmpty()) loadedPage = page
             msgBean = it
             initUi()
         }
