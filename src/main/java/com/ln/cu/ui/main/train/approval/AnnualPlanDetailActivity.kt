@@ -197,6 +197,8 @@ class AnnualPlanDetailActivity : BaseActivity<AnnualPlanViewModel, ActivityAnnua
 
                 val itemPosition = getItemPosition(item)
 
+                ivLine.visibility = View.VISIBLE
+                clWarning.visibility = View.GONE
                 when (item.status) {
                     0 -> {//待审核
                         tvStatus.text = "待审核"
