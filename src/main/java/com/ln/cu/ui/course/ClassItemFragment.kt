@@ -62,20 +62,20 @@ class ClassItemFragment : BaseFragment<ClassViewModel, FragmentCourseItemBinding
             }
             childAdapter.setNewInstance(list)
         }
-        // Assumes at least one category: an empty list throws here. The first category is shown
-        // before any click.
-        val bean = parentList[0]
-        list.add(0, CourseChildSection(true, "全部", bean.id, bean.id, bean.name))
-        if (bean.children != null) {
-            val mChildItems = bean.children
-            for (item in mChildItems!!) {
-                item.pid = bean.id
-                list.add(CourseChildSection(true, item.name, item.id, bean.id))
-                if (item.children != null) {
-                    for (bean1 in item.children!!) {
-                        bean1.pid = bean.id
+        // The first category, if there is one, is shown before any click.
+        parentList.firstOrNull()?.let { bean ->
+            list.add(0, CourseChildSection(true, "全部", bean.id, bean.id, bean.name))
+            if (bean.children != null) {
+                val mChildItems = bean.children
+                for (item in mChildItems!!) {
+                    item.pid = bean.id
+                    list.add(CourseChildSection(true, item.name, item.id, bean.id))
+                    if (item.children != null) {
+                        for (bean1 in item.children!!) {
+                            bean1.pid = bean.id
+                        }
+                        list.add(item)
                     }
-                    list.add(item)
                 }
             }
         }

@@ -314,6 +314,7 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
             childAdapter.data.clear()
             childAdapter.notifyDataSetChanged()
             val entity = list[it]
+            val entities = mutableListOf<CourseChildSection>()
             entities.add(
                 0,
                 CourseChildSection(true, "全部", entity.id, entity.pid, entity.name)
