@@ -333,11 +333,10 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
 
         vb.btnSend.setOnClickListener {
             val string = vb.etComment.text.toString()
-            // This keeps only the text after the first ':', which drops the "回复name:" prefix that
-            // showReplyComment writes. With no colon, indexOf gives -1, so substring(0) keeps the
-            // whole input. Input "回复Ann:hi" sends "hi". Input "回复Ann:" sends "" and the send is
-            // rejected.
-            val substring = string.substring(string.indexOf(":") + 1)
+            // Text starting with "回复" keeps only the part after the first ':', which drops the
+            // "回复name:" prefix that showReplyComment writes; other text is sent whole. Input
+            // "回复Ann:hi" sends "hi". Input "回复Ann:" sends "" and the send is rejected.
+            val substring = if (string.startsWith("回复")) string.substring(string.indexOf(":") + 1) else string
 
             if (TextUtils.isEmpty(substring)) {
                 toastCenter("请输入回复内容")
@@ -638,19 +637,19 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
                     vb.btnStart.setText("继续学习")
                     break
                 }
-                var parseLong: Long = 0
+                var progress: Double = 0.0
                 try {
                     // A null progress counts as 0. Integer text such as "30" parses directly.
-                    // Decimal text such as "12.5" fails toLong(), and the fallback path truncates
-                    // it to 12.
-                    parseLong = model.complete_progress?.toLong() ?: "0".toLong()
+                    // Decimal text such as "12.5" fails toLong(), and the fallback path keeps it
+                    // as 12.5.
+                    progress = model.complete_progress?.toLong()?.toDouble() ?: 0.0
                 } catch (e: NumberFormatException) {
-                    parseLong = model.complete_progress?.toDouble()?.toLong() ?: "0".toLong()
+                    progress = model.complete_progress?.toDouble() ?: 0.0
                 }
                 // Any positive progress switches the button to "继续学习", and so does any resource
                 // with status 1. The loop stops at the first such resource, so the default label
                 // stays only when nothing has been started.
-                if (1000 * parseLong > 0) {
+                if (1000 * progress > 0) {
                     vb.btnStart.setText("继续学习")
                     break
                 }
