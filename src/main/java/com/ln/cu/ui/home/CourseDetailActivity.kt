@@ -47,6 +47,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         // The checkbox and model are flipped right away, without waiting for the collect or cancel
         // request.
         vb.clCheck.setOnClickListener {
+            if (!::model.isInitialized) return@setOnClickListener
             val b = vb.checkBox.isChecked
             collectCourse(!b)
             model.is_collect = !b
