@@ -49,8 +49,8 @@ public class QRCodeScanActivity extends BaseActivity<ExamViewModel, ActivityQrco
     @Override
     protected void onResume() {
         super.onResume();
-        if (mScanAnimator != null) {
-            startScanUnKnowPermission();
+        if (mScanAnimator != null && AndPermission.hasPermission(this, "android.permission.CAMERA")) {
+            startScanWithPermission();
         }
         if (!vb.capturePreview.isActivated()) {
             vb.capturePreview.start();
