@@ -130,6 +130,7 @@ public class BindingPhoneActivity extends BaseActivity<LoginViewModel, ActivityB
      * first tick shows "59s重发". At 0 the button is enabled again and the count goes back to 60.
      */
     private void startTime() {
+        vb.btnCode.setEnabled(false);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

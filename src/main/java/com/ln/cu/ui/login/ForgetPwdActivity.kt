@@ -88,6 +88,7 @@ class ForgetPwdActivity : BaseActivity<LoginViewModel, ActivityForgetPwdBinding>
     var handler: Handler? = Handler()
     var time_out = 60
     private fun startTime() {
+        vb.btnCode.isEnabled = false
         handler!!.postDelayed(object : Runnable {
             override fun run() {
                 time_out--
