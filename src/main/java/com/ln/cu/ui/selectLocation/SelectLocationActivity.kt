@@ -97,6 +97,8 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
      */
     private var poiClick = false
 
+    private var locationClient: BaiduLocationClient? = null
+
     private val mapView: MapView
         get() = vb.mapView
     private val map: BaiduMap
@@ -257,7 +259,7 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
     private fun initLocation() {
         // Keeps receiving fixes. Every fix refreshes the location layer, but recentering only
         // happens under the conditions below.
-        BaiduLocationClient.Builder(this)
+        locationClient = BaiduLocationClient.Builder(this)
             .setOnceLocation(false)
             .setLoading { loading ->
                 if (loading) {
@@ -303,6 +305,12 @@ class SelectLocationActivity : BaseActivity<BaseViewModel, ActivitySelectLocatio
                     }
                 }
             }.start()
+    }
+
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient = null
+        super.onDestroy()
     }
 
     private fun initView() {
