@@ -212,5 +212,10 @@ public class ApprovalTest {
         java.util.List<UserListSection> rows = ((UserListSectionAdapter) rv.getAdapter()).getData();
         assertTrue(rows.get(0).isHeader() && "A".equals(rows.get(0).getName()));
         assertEquals("安平", rows.get(1).getName());
+        int programmer = 0;
+        while (!"程序员".equals(rows.get(programmer).getName())) programmer++;
+        int header = programmer;
+        while (!rows.get(header).isHeader()) header--;
+        assertEquals("C", rows.get(header).getName());
     }
 }

@@ -260,6 +260,9 @@ public class CourseTest {
         confirm();
         assertTrue(AppHost.waitFor(() -> server.table("course_collects").isEmpty()));
         assertTrue(AppHost.waitFor(() -> count(vb.recyclerView) == 0));
+        AppHost.settle();
+        vb.simpleToolbar.getRightTextView().performClick();
+        assertEquals(View.GONE, vb.clBottom.getVisibility());
     }
 
     @Test

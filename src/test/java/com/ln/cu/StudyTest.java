@@ -196,6 +196,23 @@ public class StudyTest {
     }
 
     @Test
+    public void taskWhoseCourseHasNoResourcesOpensAndContinuesToNothing() throws Exception {
+        server = Session.login("13812345678");
+        JSONObject course = (JSONObject) server.find("courses", "id", 101).clone();
+        course.put("id", 199);
+        course.put("resources", new com.alibaba.fastjson.JSONArray());
+        server.table("courses").add(course);
+        JSONObject task = (JSONObject) server.find("study_tasks", "task_id", "301").clone();
+        task.put("task_id", "399");
+        task.put("course_id", 199);
+        server.table("study_tasks").add(task);
+        ActivityMyStudyTaskDetailBinding vb = catalog("399", 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        vb.btnContinue.performClick();
+        assertNull(peekStarted());
+    }
+
+    @Test
     public void taskWithEveryResourceDoneMovesToTheFinishedTab() throws Exception {
         server = Session.login("13812345678");
         ActivityMyStudyTaskDetailBinding vb = catalog("301", 2);

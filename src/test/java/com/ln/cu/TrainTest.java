@@ -302,6 +302,8 @@ public class TrainTest {
         submit.performClick();
         assertTrue(await(() -> toastIs("有未评分项")));
         ((ScoreSeekBar) item(rv, 1).findViewById(R.id.seekBar)).setProgress(85);
+        appraise.onResume();  // the tab comes back to the front: the scores given so far stay
+        AppHost.settle();
         SeekBarScoreBinding.bind(first.getChildAt(0)).seekBar.setProgress(0);
         AppHost.settle();  // past the button's 500 ms guard against a double tap
         submit.performClick();
