@@ -10,11 +10,6 @@ class StatusBarUtils {
 
     companion object {
         /**
-         * Set from the activity passed on each call and cleared before that call returns.
-         */
-        private var contentViewGroup: View? = null
-
-        /**
          * 设置状态栏全透明
          */
         @JvmStatic
@@ -37,14 +32,13 @@ class StatusBarUtils {
         @JvmStatic
         fun setFitSystemWindow(activity: Activity, fitSystemWindow: Boolean) {
             // Child 0 of the content frame is the root of the layout set by setContentView.
-            contentViewGroup = (activity.findViewById<View>(android.R.id.content) as ViewGroup)
+            val contentViewGroup: View? = (activity.findViewById<View>(android.R.id.content) as ViewGroup)
                 .getChildAt(0)
             contentViewGroup?.apply {
                 if (this.fitsSystemWindows != fitSystemWindow) {
                     this.fitsSystemWindows = fitSystemWindow
                 }
             }
-            contentViewGroup = null
         }
     }
 
