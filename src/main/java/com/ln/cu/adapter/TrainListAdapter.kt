@@ -112,7 +112,7 @@ class TrainListAdapter : BaseQuickAdapter<TrainListInfo, BaseDataBindingHolder<A
             }
 
             // The action row is shown when any of the four buttons is visible.
-            llAction.visibility = if (!(!(item.isUser && (showLeave || showSignUp || showClockIn)) && !showBtnAdjust)) {
+            llAction.visibility = if ((item.isUser && (showLeave || showSignUp || showClockIn)) || showBtnAdjust) {
                 View.VISIBLE
             } else {
                 View.GONE
