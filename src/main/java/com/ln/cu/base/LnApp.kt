@@ -5,6 +5,9 @@ import android.content.Context
 import com.blankj.utilcode.util.Utils
 import com.ln.base.common.Settings
 import com.ln.base.ext.ActivityManager
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -23,6 +26,9 @@ class LnApp : Application() {
         // utilcode's ActivityUtils.getTopActivity (the loading popups) needs the app's activities
         Utils.init(this)
         registerActivityLifecycleCallbacks(ActivityManager)
+        // The refresh layouts get their pull header and load-more footer from these.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     companion object {
