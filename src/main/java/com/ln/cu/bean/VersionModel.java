@@ -1,5 +1,7 @@
 package com.ln.cu.bean;
 
+import com.ln.cu.base.LnApp;
+import com.ln.cu.utils.Tools;
 import com.ln.cu.utils.ValidateUtil;
 
 import java.io.Serializable;
@@ -108,9 +110,8 @@ public class VersionModel implements Serializable {
      * 是否需要更新
      */
     public boolean needUpdate() {
-        // The installed version is fixed here and must be changed with each release, or updates
-        // are offered wrongly.
-        String vCode = "1.3.4";//当前版本
+        // The installed version is the app's own versionName.
+        String vCode = Tools.getAppVersionName(LnApp.appContext);//当前版本
         // split takes a regex, so the dot is escaped; a bare "." would match every character.
         String[] current_v = vCode.split("\\.");
         String[] new_v = version_code.split("\\.");
