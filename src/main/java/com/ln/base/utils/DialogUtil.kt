@@ -8,6 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.impl.LoadingPopupView
 import java.lang.ref.WeakReference
+import kotlin.concurrent.thread
 
 object DialogUtil {
     /**
@@ -68,11 +69,13 @@ object DialogUtil {
             .isDestroyOnDismiss(true)
             .asLoading(text, R.layout.layout_loading_dialog)
             .apply {
-                // block runs synchronously on the caller's thread between show and dismiss. The
-                // popup closes 300 ms after block returns.
+                // block runs on a worker thread, so the popup is drawn while it works. The popup
+                // closes 300 ms after block returns.
                 show()
-                block()
-                delayDismiss(300)
+                thread {
+                    block()
+                    delayDismiss(300)
+                }
             }
     }
 
