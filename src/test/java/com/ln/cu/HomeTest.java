@@ -63,6 +63,7 @@ import com.ln.cu.ui.task.TaskFragment;
 import com.ln.host.AppHost;
 import com.ln.stub.PortalServer;
 import com.yanzhenjie.zbar.camera.ScanCallback;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
@@ -275,6 +276,34 @@ public class HomeTest {
         Intent course = started();
         assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("102", course.getStringExtra("course_id"));
+    }
+
+    @Test
+    public void skillsLoadMoreThatFailsStopsAndTheNextAsksForThatPageAgain() {
+        for (int id = 3; id <= 12; id++) {
+            JSONObject skill = (JSONObject) server.find("job_skills", "job_skills_id", 2).clone();
+            skill.put("job_skills_id", id);
+            server.table("job_skills").add(skill);
+        }
+        SkillsActivity skills = Robolectric.buildActivity(SkillsActivity.class).setup().get();
+        SkillsActivityBinding vb = (SkillsActivityBinding) skills.vb;
+        assertTrue(AppHost.waitFor(() -> count(vb.recyclerView) == 10));
+        System.setProperty("server.address", "http://127.0.0.1:1");
+        try {
+            vb.refreshLayout.autoLoadMore();
+            assertTrue(AppHost.waitFor(() -> {
+                AppHost.advance(Duration.ofMillis(300));
+                String toast = ShadowToast.getTextOfLatestToast();
+                return toast != null && toast.startsWith("网络请求失败") && vb.refreshLayout.getState() == RefreshState.None;
+            }));
+        } finally {
+            System.setProperty("server.address", server.address());
+        }
+        vb.refreshLayout.autoLoadMore();
+        assertTrue(AppHost.waitFor(() -> {
+            AppHost.advance(Duration.ofMillis(300));
+            return count(vb.recyclerView) == 12;
+        }));
     }
 
     @Test

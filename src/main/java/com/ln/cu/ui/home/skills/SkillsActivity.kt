@@ -12,9 +12,12 @@ class SkillsActivity : BaseActivity<SkillsModel, SkillsActivityBinding>() {
 
     private lateinit var mAdapter: SkillsAdapter
     /**
-     * Page numbers start at 1. Refresh resets to 1 and load-more increments before requesting.
+     * Page numbers start at 1. Refresh resets to 1 and load-more asks for the page after the last
+     * one whose rows arrived.
      */
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
 
     override fun getLayoutId(): Int {
         return R.layout.skills_activity
@@ -43,7 +46,7 @@ class SkillsActivity : BaseActivity<SkillsModel, SkillsActivityBinding>() {
     }
 
     override fun onLoadMore() {
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -65,6 +68,7 @@ class SkillsActivity : BaseActivity<SkillsModel, SkillsActivityBinding>() {
             isFirst = false
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || it.isNotEmpty()) loadedPage = page
             // Page 1 replaces the list, so a refresh that returns nothing shows the empty view.
             // Later pages are appended.
             if (page == 1) {

@@ -34,6 +34,7 @@ class SkillsModel : BaseViewModel() {
                     override fun onFault(errorMsg: String) {
                         dialogStatus.value = false
                         showToast(errorMsg)
+                        skillsListLiveData.value = ArrayList()
                     }
                 }, LnApp.appContext
             )
