@@ -290,6 +290,24 @@ public class TrainTest {
     }
 
     @Test
+    public void catalogPullWhileTheServerIsAwayStopsTheSpinner() throws Exception {
+        server = Session.login("13812345678");
+        TrainDetailActivity detail = detail(1);
+        Fragment catalog = tab(detail, 1, com.ln.cu.ui.main.train.detail.TrainDetailCategoryFragment.class);
+        RecyclerView rv = list(catalog, R.id.recyclerView);
+        assertTrue(await(() -> adapter(rv).getData().size() == 2));
+        SwipeRefreshLayout refresh = catalog.requireView().findViewById(R.id.refreshLayout);
+        System.setProperty("server.address", "http://127.0.0.1:1");
+        try {
+            pullToRefresh(refresh);
+            assertTrue(await(() -> !refresh.isRefreshing()));
+        } finally {
+            System.setProperty("server.address", server.address());
+        }
+        assertEquals(2, adapter(rv).getData().size());
+    }
+
+    @Test
     public void appraisalIsSentAndThenClosed() throws Exception {
         server = Session.login("13812345678");
         TrainDetailActivity detail = detail(1);

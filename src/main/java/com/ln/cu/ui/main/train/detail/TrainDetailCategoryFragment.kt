@@ -72,5 +72,9 @@ class TrainDetailCategoryFragment :
             vb.refreshLayout.isRefreshing = false
             adapter.setList(it)
         }
+        // A failed load posts no list, so the spinner is also cleared on an error.
+        activityViewModel.errorLiveData.observe(this) {
+            vb.refreshLayout.isRefreshing = false
+        }
     }
 }

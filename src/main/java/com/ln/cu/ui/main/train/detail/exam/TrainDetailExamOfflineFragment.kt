@@ -55,11 +55,15 @@ class TrainDetailExamOfflineFragment :
     override fun observe() {
         activityViewModel.examOfflineScoreListLiveData.observe(this) {
             // Every emission stops the pull-to-refresh spinner, including ones caused by resume or
-            // first load, so the spinner only clears once this list arrives.
+            // first load.
             vb.refreshLayout.isRefreshing = false
             adapter.setList(it)
             // The adapter shows this layout only while the list is empty.
             adapter.setEmptyView(R.layout.view_empty1)
+        }
+        // A failed load posts no list, so the spinner is also cleared on an error.
+        activityViewModel.errorLiveData.observe(this) {
+            vb.refreshLayout.isRefreshing = false
         }
     }
 

@@ -123,6 +123,10 @@ class TrainDetailExamOnlineFragment : BaseFragment<BaseViewModel, FragmentTrainD
                 adapter.setList(it)
                 adapter.setEmptyView(R.layout.view_empty1)
             }
+            // A failed load posts no list, so the spinner is also cleared on an error.
+            errorLiveData.observe(this@TrainDetailExamOnlineFragment) {
+                vb.refreshLayout.isRefreshing = false
+            }
         }
     }
 
