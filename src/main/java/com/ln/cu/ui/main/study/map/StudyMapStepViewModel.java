@@ -11,6 +11,7 @@ import com.ln.cu.netutils.OnSuccessAndFaultSub;
 import com.ln.cu.subscribe.MapSubscribe;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class StudyMapStepViewModel extends BaseViewModel {
@@ -32,10 +33,12 @@ public class StudyMapStepViewModel extends BaseViewModel {
 					public void onSuccess(String result) {
 						getDialogStatus().setValue(false);
 						// Expects a JSON array and uses only its first element. An empty array
-						// throws IndexOutOfBoundsException.
-						StudyMapStepModel studyMapStepModel = JSON.parseArray(result,
-								StudyMapStepModel.class).get(0);
-						modelMutableLiveData.setValue(studyMapStepModel);
+						// publishes nothing.
+						List<StudyMapStepModel> list = JSON.parseArray(result,
+								StudyMapStepModel.class);
+						if (list != null && !list.isEmpty()) {
+							modelMutableLiveData.setValue(list.get(0));
+						}
 					}
 
 					@Override
