@@ -100,6 +100,8 @@ class CourseActivity : BaseActivity<CourseViewModel, CourseActivityBinding>() {
     }
 
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     override fun onRefresh() {
         page = 1
         // A refresh replaces the list, so the select-all box is cleared.
@@ -109,7 +111,7 @@ class CourseActivity : BaseActivity<CourseViewModel, CourseActivityBinding>() {
 
     override fun onLoadMore() {
         // The page is raised before the request so the observer appends the results.
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -145,6 +147,7 @@ class CourseActivity : BaseActivity<CourseViewModel, CourseActivityBinding>() {
         viewModel.courseListLiveData.observe(this) {
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || it.isNotEmpty()) loadedPage = page
             // The bottom bar is hidden on an empty result only outside edit mode.
             if (it.isEmpty() && !showCheck) {
                 vb.clBottom.visibility = View.GONE

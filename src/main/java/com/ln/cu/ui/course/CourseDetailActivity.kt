@@ -55,6 +55,8 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
     var type = 1
     var dataList: ArrayList<StudyVideoModel> = ArrayList()
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     lateinit var mAdapter: CourseDetailAdapter
     lateinit var detailModel: CourseDetailModel
     lateinit var course_id: String
@@ -471,6 +473,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
         viewModel.commentListLiveData.observe(this, Observer { list ->
             vb.innerComment.refreshLayout.finishRefresh()
             vb.innerComment.refreshLayout.finishLoadMore()
+            if (page == 1 || list.isNotEmpty()) loadedPage = page
             // Page 1 replaces the list, which covers refresh and the first load. Later pages
             // append to it.
             if (page == 1) {
@@ -539,7 +542,7 @@ class CourseDetailActivity : BaseActivity<CourseViewModel, CourseDetailActivityB
     }
 
     private fun loadMoreCourseComment() {
-        page++
+        page = loadedPage + 1
         getCourseComment()
     }
 

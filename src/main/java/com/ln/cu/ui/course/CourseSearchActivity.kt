@@ -35,6 +35,8 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
 
     private var key_word = ""
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     private val limit = "10"
     private var category_id = ""
     private var popularity = ""
@@ -272,7 +274,7 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
      * Next page uses the same filters; onRefresh resets to page 1.
      */
     override fun onLoadMore() {
-        page++
+        page = loadedPage + 1
         requestFromServer()
     }
 
@@ -291,6 +293,7 @@ class CourseSearchActivity : BaseActivity<HomeViewModel, CourseSearchActivityBin
             vb.header.etSearch.clearFocus()
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             if (it != null) {
                 // page 1 replaces the list and any later page is appended, so page must still hold
                 // the requested value when the response arrives.

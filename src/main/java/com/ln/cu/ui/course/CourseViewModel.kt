@@ -51,6 +51,7 @@ class CourseViewModel : BaseViewModel() {
                 override fun onFault(errorMsg: String) {
                     dialogStatus.value = false
                     showToast(errorMsg)
+                    courseListLiveData.value = ArrayList()
                 }
             }, LnApp.appContext)
         )
@@ -109,6 +110,7 @@ class CourseViewModel : BaseViewModel() {
 
                 override fun onFault(errorMsg: String) {
                     toastCenter(errorMsg)
+                    commentListLiveData.value = ArrayList()
                 }
             }, LnApp.appContext)
         )

@@ -37,6 +37,8 @@ public class ExamFragment extends BaseFragment<ExamViewModel, FragmentExamBindin
      * replaces or appends.
      */
     private int page = 1;
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private int loadedPage = 1;
     private int examType = 1;
     private int listType = 1;
     private ExamOnlineTimeEntity timeEntity;
@@ -215,6 +217,7 @@ public class ExamFragment extends BaseFragment<ExamViewModel, FragmentExamBindin
         viewModel.recordListData.observe(this, examRecordEntities -> {
             vb.refreshLayout1.finishRefresh();
             vb.refreshLayout1.finishLoadMore();
+            if (page == 1 || (examRecordEntities != null && !examRecordEntities.isEmpty())) loadedPage = page;
             // Page 1 replaces the records and later pages append. With limit 10, page 3 asks for
             // the third group of ten.
             if (page == 1) {
@@ -288,7 +291,7 @@ public class ExamFragment extends BaseFragment<ExamViewModel, FragmentExamBindin
     }
 
     protected void loadMore() {
-        page++;
+        page = loadedPage + 1;
         requestRecordList();
     }
 

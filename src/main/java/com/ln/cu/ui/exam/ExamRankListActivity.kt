@@ -13,6 +13,8 @@ class ExamRankListActivity : BaseActivity<ExamViewModel, ActivityExamRankListBin
 
     val mAdapter = ExamRankListAdapter()
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     private var classType = 2
 
     override fun getLayoutId(): Int {
@@ -60,7 +62,7 @@ class ExamRankListActivity : BaseActivity<ExamViewModel, ActivityExamRankListBin
     }
 
     override fun onLoadMore() {
-        this.page += 1
+        this.page = loadedPage + 1
         requestData()
     }
 
@@ -71,6 +73,7 @@ class ExamRankListActivity : BaseActivity<ExamViewModel, ActivityExamRankListBin
             // is null.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             // A null result leaves the current list unchanged.
             it?.let {
                 if(page == 1){

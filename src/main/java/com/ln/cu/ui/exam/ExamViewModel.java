@@ -20,6 +20,7 @@ import com.ln.cu.netutils.OnSuccessAndFaultListener;
 import com.ln.cu.netutils.OnSuccessAndFaultSub;
 import com.ln.cu.subscribe.ExamSubscribe;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -92,10 +93,10 @@ public class ExamViewModel extends BaseViewModel {
                 examListData.setValue(list);
             }
 
-            // A failure posts nothing, so examListData keeps whatever an earlier call left in it.
+            // A failure posts an empty list, so the list screen stops its spinner.
             @Override
             public void onFault(String errorMsg) {
-
+                examListData.setValue(new ArrayList<>());
             }
         }, LnApp.appContext));
     }
@@ -163,7 +164,7 @@ public class ExamViewModel extends BaseViewModel {
 
             @Override
             public void onFault(String errorMsg) {
-
+                recordListData.setValue(new ArrayList<>());
             }
         }, LnApp.appContext));
     }
@@ -202,7 +203,7 @@ public class ExamViewModel extends BaseViewModel {
 
             @Override
             public void onFault(String errorMsg) {
-
+                examListData.setValue(new ArrayList<>());
             }
         }, LnApp.appContext));
     }
@@ -263,7 +264,7 @@ public class ExamViewModel extends BaseViewModel {
 
             @Override
             public void onFault(String errorMsg) {
-
+                recordListData.setValue(new ArrayList<>());
             }
         }, LnApp.appContext));
     }
@@ -399,7 +400,7 @@ public class ExamViewModel extends BaseViewModel {
 
             @Override
             public void onFault(String errorMsg) {
-
+                examListData.setValue(new ArrayList<>());
             }
         }, LnApp.appContext));
     }
@@ -421,6 +422,7 @@ public class ExamViewModel extends BaseViewModel {
             @Override
             public void onFault(String errorMsg) {
                 getDialogStatus().setValue(false);
+                rankListData.setValue(null);
             }
         }, LnApp.appContext));
     }
@@ -470,7 +472,7 @@ public class ExamViewModel extends BaseViewModel {
      * 获取模拟考试成绩列表
      */
     public void getOnlineRankList(HashMap<String, String> params) {
-        // Unlike getIndependentRankList, no loading dialog is shown, and failures are ignored.
+        // Unlike getIndependentRankList, no loading dialog is shown.
         ExamSubscribe.getOnlineRankList(params, new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
@@ -480,7 +482,7 @@ public class ExamViewModel extends BaseViewModel {
 
             @Override
             public void onFault(String errorMsg) {
-
+                rankListData.setValue(null);
             }
         }, LnApp.appContext));
     }
@@ -602,7 +604,7 @@ public class ExamViewModel extends BaseViewModel {
 
             @Override
             public void onFault(String errorMsg) {
-
+                recordListData.setValue(new ArrayList<>());
             }
         }, LnApp.appContext));
     }

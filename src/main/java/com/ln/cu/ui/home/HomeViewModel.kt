@@ -87,6 +87,7 @@ class HomeViewModel : BaseViewModel() {
                     dialogStatus.value = false
                     // Shows the error centered, unlike the other fetches, which use showToast.
                     toastCenter(errorMsg)
+                    courseSearchEntityLiveData.value = null
                 }
             }, LnApp.appContext))
     }

@@ -15,6 +15,8 @@ import com.ln.cu.databinding.ActivityMsgBinding
 class MsgActivity : BaseActivity<MsgViewModel, ActivityMsgBinding>() {
     private var type: Int = 2       //1新增任务,2 即将过期的任务
     private var page: Int = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage: Int = 1
     private val limit = 10
     private lateinit var msgAdapter: MsgAdapter
 
@@ -60,7 +62,7 @@ class MsgActivity : BaseActivity<MsgViewModel, ActivityMsgBinding>() {
     }
 
     override fun onLoadMore() {
-        page ++
+        page = loadedPage + 1
         getNotice()
     }
 
@@ -78,6 +80,7 @@ class MsgActivity : BaseActivity<MsgViewModel, ActivityMsgBinding>() {
         viewModel.msgBeanLiveData.observe(this) {
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.notice_list.isNullOrEmpty()) loadedPage = page
             // Page 1 replaces the data, and later pages are appended.
             if (page == 1)
                 msgAdapter.setNewInstance(it.notice_list)

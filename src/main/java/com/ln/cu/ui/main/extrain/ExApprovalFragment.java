@@ -30,6 +30,8 @@ public class ExApprovalFragment extends BaseFragment<ExTrainViewModel, FragmentE
 
     ExTrainApprovalAdapter mAdapter;
     private int page = 1;
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private int loadedPage = 1;
     private String currentPopName = "";
 
     public ExApprovalFragment() {
@@ -87,7 +89,7 @@ public class ExApprovalFragment extends BaseFragment<ExTrainViewModel, FragmentE
 
     protected void onLoadMore() {
         // The page is raised before the request, so observe() sees a page above 1 and appends.
-        page++;
+        page = loadedPage + 1;
         requestData();
 
     }
@@ -127,6 +129,7 @@ public class ExApprovalFragment extends BaseFragment<ExTrainViewModel, FragmentE
             // load-more.
             vb.refreshLayout.finishRefresh();
             vb.refreshLayout.finishLoadMore();
+            if (page == 1 || (exTrainBeans != null && !exTrainBeans.isEmpty())) loadedPage = page;
             // Page 1 replaces the whole list, which also clears rows from an earlier filter. Later
             // pages append.
             if (page == 1) {

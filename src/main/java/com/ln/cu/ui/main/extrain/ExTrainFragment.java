@@ -51,6 +51,8 @@ import java.util.Map;
 public class ExTrainFragment extends BaseFragment<ExTrainViewModel, FragmentExAllTrainBinding> {
 
     private int page = 1;
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private int loadedPage = 1;
     private String currentPopName = "";
     ExTrainAdapter mAdapter;
     private ProgressDialog progressDialog;
@@ -186,6 +188,7 @@ public class ExTrainFragment extends BaseFragment<ExTrainViewModel, FragmentExAl
             public void onChanged(List<ExTrainBean> data) {
                 vb.refreshLayout.finishRefresh();
                 vb.refreshLayout.finishLoadMore();
+                if (page == 1 || (data != null && !data.isEmpty())) loadedPage = page;
                 // Page 1 replaces the rows, so a refresh drops old results; later pages append,
                 // and an empty page adds nothing.
                 if (page == 1){
@@ -359,7 +362,7 @@ public class ExTrainFragment extends BaseFragment<ExTrainViewModel, FragmentExAl
 
     protected void onLoadMore() {
         // The page number moves forward before the response arrives.
-        page += 1;
+        page = loadedPage + 1;
         requestData();
     }
 

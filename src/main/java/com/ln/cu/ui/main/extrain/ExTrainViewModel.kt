@@ -54,6 +54,7 @@ class ExTrainViewModel : BaseViewModel() {
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
                 errorMsg.toastCenter()
+                exTrainBeanDataLiveData.value = mutableListOf()
             }
 
             override fun onSuccess(result: String) {
@@ -73,6 +74,7 @@ class ExTrainViewModel : BaseViewModel() {
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
                 errorMsg.toastCenter()
+                exTrainBeanDataLiveData.value = mutableListOf()
             }
 
             override fun onSuccess(result: String) {

@@ -24,6 +24,8 @@ class MyStudyTaskActivity : BaseActivity<MyStudyTaskViewModel, ActivityMyStudyTa
     private var type = 0
     val mAdapter = MyStudyTaskAdapter()
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     private var showLoading = true
     override fun getLayoutId(): Int {
         return R.layout.activity_my_study_task
@@ -105,11 +107,11 @@ class MyStudyTaskActivity : BaseActivity<MyStudyTaskViewModel, ActivityMyStudyTa
     }
 
     /**
-     * The page is advanced before the request, so the observer appends the response instead of
-     * replacing the list.
+     * The page is advanced past the last loaded page before the request, so the observer appends
+     * the response instead of replacing the list.
      */
     override fun onLoadMore() {
-        page++
+        page = loadedPage + 1
         onTabRequest(type)
     }
 
@@ -131,6 +133,7 @@ class MyStudyTaskActivity : BaseActivity<MyStudyTaskViewModel, ActivityMyStudyTa
             showLoading = false
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !data.isNullOrEmpty()) loadedPage = page
             data?.let {
                 if (page == 1) {
                     mAdapter.setList(it)

@@ -69,6 +69,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
             public void onFault(String errorMsg) {
                 getDialogStatus().setValue(false);
                 ToastKt.showToast(errorMsg);
+                studyLiveData.setValue(null);
             }
         }, LnApp.appContext));
 
@@ -103,6 +104,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
             public void onFault(String errorMsg) {
                 getDialogStatus().setValue(false);
                 ToastKt.showToast(errorMsg);
+                studyLiveData.setValue(null);
             }
         }, LnApp.appContext));
 
@@ -137,6 +139,7 @@ public class MyStudyTaskViewModel extends BaseViewModel {
             public void onFault(String errorMsg) {
                 getDialogStatus().setValue(false);
                 ToastKt.showToast(errorMsg);
+                studyLiveData.setValue(null);
             }
         }, LnApp.appContext));
 

@@ -34,6 +34,8 @@ class TrainerSearchActivity : BaseActivity<TrainerViewModel, ActivityTrainerSear
     private var teacher_name: String = ""
 
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
 
     companion object {
         fun start(context: Context) {
@@ -78,6 +80,7 @@ class TrainerSearchActivity : BaseActivity<TrainerViewModel, ActivityTrainerSear
         viewModel.trainerLiveData.observe(this, { trainerList ->
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || trainerList.isNotEmpty()) loadedPage = page
 
             // Page 1 replaces the list, for example after a tab change or a search. Later pages
             // are appended.
@@ -96,7 +99,7 @@ class TrainerSearchActivity : BaseActivity<TrainerViewModel, ActivityTrainerSear
     }
 
     override fun onLoadMore() {
-        page += 1
+        page = loadedPage + 1
         requestData()
     }
 

@@ -48,10 +48,11 @@ class TrainerViewModel : BaseViewModel() {
                 trainerLiveData.value = JSON.parseArray(result, Trainer::class.java) ?: ArrayList()
             }
 
-            // On failure trainerLiveData is not set, so its observer does not run.
+            // On failure an empty list is posted, so the observer stops its spinners.
             override fun onFault(errorMsg: String) {
                 dialogStatus.value = false
                 errorMsg.showToast()
+                trainerLiveData.value = ArrayList()
             }
         }, LnApp.appContext))
     }

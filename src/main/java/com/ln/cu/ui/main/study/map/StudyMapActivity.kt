@@ -24,6 +24,8 @@ class StudyMapActivity : BaseActivity<StudyMapViewModel, ActivityStudyMapBinding
     val mAdapter = StudyMapAdapter()
 
     private var page = 1
+    // Last page whose rows have arrived; load-more asks for the page after it.
+    private var loadedPage = 1
     private var type = 1
     private var showLoading = true
     /**
@@ -81,7 +83,7 @@ class StudyMapActivity : BaseActivity<StudyMapViewModel, ActivityStudyMapBinding
     }
 
     override fun onLoadMore() {
-        page++
+        page = loadedPage + 1
         requestData()
     }
 
@@ -120,6 +122,7 @@ class StudyMapActivity : BaseActivity<StudyMapViewModel, ActivityStudyMapBinding
             // Both indicators end on every response; a null list leaves the adapter as it is.
             vb.refreshLayout.finishRefresh()
             vb.refreshLayout.finishLoadMore()
+            if (page == 1 || !it.isNullOrEmpty()) loadedPage = page
             it?.let {
                 if (page==1){
                     mAdapter.setList(it)

@@ -43,6 +43,7 @@ public class StudyMapViewModel extends BaseViewModel {
 					@Override
 					public void onFault(String errorMsg) {
 						getDialogStatus().setValue(false);
+						mutableLiveData.setValue(null);
 					}
 				}, LnApp.appContext));
 	}
