@@ -177,6 +177,14 @@ public class TrainTest {
         return f.requireView().findViewById(id);
     }
 
+    /** Logged in, training 1's catalog tab with its two courses listed. */
+    private Fragment catalogOfTheFirstTraining() throws Exception {
+        server = Session.login("13812345678");
+        Fragment catalog = tab(detail(1), 1, com.ln.cu.ui.main.train.detail.TrainDetailCategoryFragment.class);
+        assertTrue(await(() -> adapter(list(catalog, R.id.recyclerView)).getData().size() == 2));
+        return catalog;
+    }
+
     @Test
     public void listPagesOnAndRefreshes() throws Exception {
         server = Session.login("13812345678");
@@ -269,11 +277,8 @@ public class TrainTest {
 
     @Test
     public void courseLearntFromTheCatalogReportsItsProgress() throws Exception {
-        server = Session.login("13812345678");
-        TrainDetailActivity detail = detail(1);
-        Fragment catalog = tab(detail, 1, com.ln.cu.ui.main.train.detail.TrainDetailCategoryFragment.class);
+        Fragment catalog = catalogOfTheFirstTraining();
         RecyclerView rv = list(catalog, R.id.recyclerView);
-        assertTrue(await(() -> adapter(rv).getData().size() == 2));
         item(rv, 1).findViewById(R.id.btn_action).performClick();
         assertTrue(started(TrainCourseDetailActivity.class));
         ActivityController<TrainCourseDetailActivity> course = Robolectric.buildActivity(TrainCourseDetailActivity.class,
@@ -291,11 +296,8 @@ public class TrainTest {
 
     @Test
     public void catalogPullWhileTheServerIsAwayStopsTheSpinner() throws Exception {
-        server = Session.login("13812345678");
-        TrainDetailActivity detail = detail(1);
-        Fragment catalog = tab(detail, 1, com.ln.cu.ui.main.train.detail.TrainDetailCategoryFragment.class);
+        Fragment catalog = catalogOfTheFirstTraining();
         RecyclerView rv = list(catalog, R.id.recyclerView);
-        assertTrue(await(() -> adapter(rv).getData().size() == 2));
         SwipeRefreshLayout refresh = catalog.requireView().findViewById(R.id.refreshLayout);
         System.setProperty("server.address", "http://127.0.0.1:1");
         try {
